@@ -1,0 +1,16 @@
+package net.bramelio.block;
+
+import net.bramelio.CrystalBlockBase;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class BlackPolishedCrystalBlockBlock extends CrystalBlockBase {
+	public BlackPolishedCrystalBlockBlock() {
+		// Constant light of 8. The m_60982_ and m_60991_ predicates both return true for every
+		// state and position.
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76275_, MaterialColor.f_76414_).m_60918_(SoundType.f_154654_)
+				.m_60913_(1.0f, 4f).m_60953_(s -> 8).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true));
+	}
+}

@@ -1,0 +1,62 @@
+package net.bramelio.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CobbledBasaniteSlabBlock extends SlabBlock {
+
+	public CobbledBasaniteSlabBlock() {
+		super(BlockBehaviour.Properties
+				.m_60944_(Material.f_76278_, MaterialColor.f_76365_)
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_your_world:block.softstone.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_your_world:block.softstone.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_your_world:block.softstone.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_your_world:block.softstone.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_your_world:block.softstone.fall"))
+				))
+				.m_60913_(1.2f, 5f)
+				.m_60999_()
+				.m_60988_()
+		);
+	}
+
+	/**
+	 * Harvestable only when the item in the player's m_150109_().m_36056_() stack is a PickaxeItem
+	 * whose tier gives m_6604_() of at least 0. Any other item, including an empty stack, returns
+	 * false.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	// falls back to dropping the slab itself when the loot table yields nothing
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// A DOUBLE slab falls back to 2 items and a TOP or BOTTOM slab to 1, so the fallback
+		// matches the number of slabs the state holds.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+
+}

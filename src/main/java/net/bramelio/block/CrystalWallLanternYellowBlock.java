@@ -1,0 +1,47 @@
+package net.bramelio.block;
+
+import net.bramelio.CrystalWallLanternBlockBase;
+import net.bramelio.init.BrameLioModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Lantern block whose emission function returns 15 for every state. Its final predicate returns
+ * false for any state and position.
+ */
+public class CrystalWallLanternYellowBlock extends CrystalWallLanternBlockBase
+
+{
+	public CrystalWallLanternYellowBlock()
+	{	
+		
+		super(BlockBehaviour.Properties.m_60944_(
+			Material.f_76279_, MaterialColor.f_76398_).m_60918_(
+			SoundType.f_56762_
+			).m_60913_(
+				1.3F, 2.0F
+			).m_60953_(
+				s -> 15
+			).m_60955_()
+			.m_60924_(
+				(bs, br, bp) -> false
+			)
+			);
+	}
+	
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() 
+	{
+		
+		// Client only. The predicate accepts exactly one render type, compared by identity.
+		ItemBlockRenderTypes.setRenderLayer(BrameLioModBlocks.CRYSTAL_WALL_LANTERN_YELLOW.get(), renderType -> renderType == RenderType.m_110463_());
+		
+	}
+
+}

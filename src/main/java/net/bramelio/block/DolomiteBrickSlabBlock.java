@@ -1,0 +1,54 @@
+package net.bramelio.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Only a PickaxeItem can harvest this slab. Any other item, including an empty stack, makes
+ * canHarvestBlock return false.
+ */
+public class DolomiteBrickSlabBlock extends SlabBlock {
+	public DolomiteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76412_).m_60918_(SoundType.f_56742_).m_60913_(0.9f, 7.0f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack itemstack = player.m_150109_().m_36056_();
+		Item heldItem = itemstack.m_41720_();
+		if (heldItem instanceof PickaxeItem) {
+			PickaxeItem item = (PickaxeItem) heldItem;
+			// The threshold is zero, so any pickaxe whose m_43314_().m_6604_() is 0 or more
+			// passes.
+			return item.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty loot table result is returned as it is, and the fallback below never adds to
+		// it.
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		// No loot table drops: drop the slab itself, two for a double slab
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

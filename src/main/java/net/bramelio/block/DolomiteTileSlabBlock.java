@@ -1,0 +1,54 @@
+package net.bramelio.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class DolomiteTileSlabBlock extends SlabBlock {
+	public DolomiteTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76412_).m_60918_(SoundType.f_56742_).m_60913_(0.9f, 7.0f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Returns true only when the item is a PickaxeItem. An empty stack or any other item returns
+	 * false.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack itemstack = player.m_150109_().m_36056_();
+		Item heldItem = itemstack.m_41720_();
+		if (heldItem instanceof PickaxeItem) {
+			PickaxeItem item = (PickaxeItem) heldItem;
+			// The cut-off is zero, so any pickaxe with m_43314_().m_6604_() of 0 or more can
+			// harvest.
+			return item.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Non-empty loot table output is passed through untouched. The single-stack fallback is
+		// used only when it is empty.
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		// No loot table drops: drop the slab itself, two for a double slab
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

@@ -1,0 +1,50 @@
+package net.bramelio.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class DuniteSlabBlock extends SlabBlock {
+	public DuniteSlabBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76362_).m_60918_(SoundType.f_154659_).m_60913_(0.9f, 4.0f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a PickaxeItem counts. All other items, and an empty stack, give false.
+		ItemStack itemstack = player.m_150109_().m_36056_();
+		Item heldItem = itemstack.m_41720_();
+		if (heldItem instanceof PickaxeItem) {
+			PickaxeItem item = (PickaxeItem) heldItem;
+			// Any pickaxe passes when m_43314_().m_6604_() is 0 or more, since the bound is zero.
+			return item.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A loot table that yields anything overrides the fallback completely, so its counts are
+		// never doubled here.
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		// No loot table drops: drop the slab itself, two for a double slab
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

@@ -1,0 +1,15 @@
+package net.bramelio.block;
+
+import net.bramelio.CrystalBlockBase;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class PurpleCrystalBlockBlock extends CrystalBlockBase {
+	public PurpleCrystalBlockBlock() {
+		// Emits 15 in every state; both predicates below return true for every state and position.
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76275_, MaterialColor.f_76422_).m_60918_(SoundType.f_154654_).m_60913_(1f, 4f).m_60953_(s -> 15).m_60982_((bs, br, bp) -> true)
+				.m_60991_((bs, br, bp) -> true));
+	}
+}

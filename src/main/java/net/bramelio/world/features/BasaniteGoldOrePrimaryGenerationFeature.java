@@ -1,0 +1,70 @@
+package net.bramelio.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.bramelio.init.BrameLioModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
+
+/**
+ * Ore feature. Its static holders are null until feature() runs, and each later call replaces
+ * them.
+ */
+public class BasaniteGoldOrePrimaryGenerationFeature extends OreFeature {
+	public static BasaniteGoldOrePrimaryGenerationFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BasaniteGoldOrePrimaryGenerationFeature();
+		// The vein size is 9, and a block touching air is discarded with chance 0.5. The first
+		// target whose tag matches wins. Tag ids without a namespace resolve to minecraft.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("light_your_world:basanite_gold_ore_primary_generation", FEATURE, new OreConfiguration(
+				List.of(
+						OreConfiguration.m_161021_(new TagMatchTest(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))),
+								Blocks.f_49995_.m_49966_()),
+						OreConfiguration.m_161021_(new TagMatchTest(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))),
+								Blocks.f_152467_.m_49966_()),
+						OreConfiguration.m_161021_(
+								new TagMatchTest(BlockTags.create(new ResourceLocation("light_your_world:basanite_ore_replaceables"))),
+								BrameLioModBlocks.BASANITE_GOLD_ORE.get().m_49966_())),
+				9, 0.5f));
+		// There are four attempts per chunk, from the lower anchor up to 96.
+		PLACED_FEATURE = PlacementUtils.m_206509_("light_your_world:basanite_gold_ore_primary_generation", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191630_(ConstantInt.m_146483_(4)), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191692_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158930_(96))));
+		return FEATURE;
+	}
+
+	/**
+	 * This returns null before feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * This set holds a single biome id.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("light_your_world:crystal_caverns"));
+
+	public BasaniteGoldOrePrimaryGenerationFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
