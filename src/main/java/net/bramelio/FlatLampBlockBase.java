@@ -10,10 +10,12 @@ import java.util.function.Function;
 
 import javax.annotation.Nullable;
 
+import net.bramelio.procedures.CrystalFlatLampDropProcedureProcedure;
 import net.bramelio.procedures.CrystalFlatLampNeighbourBlockChangesProcedure;
 import net.minecraft.Util;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -311,6 +313,14 @@ public class FlatLampBlockBase extends Block implements SimpleWaterloggedBlock {
         super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
         // Runs after the superclass handling on every neighbour change.
         CrystalFlatLampNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+    }
+
+    @Override
+    public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+        boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, player, willHarvest, fluid);
+        // One item per face of the broken state; none for a creative player.
+        CrystalFlatLampDropProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, player);
+        return retval;
     }
 
     public PushReaction m_5537_(BlockState blockstate) {

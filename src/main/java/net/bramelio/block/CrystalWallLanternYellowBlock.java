@@ -2,10 +2,15 @@ package net.bramelio.block;
 
 import net.bramelio.CrystalWallLanternBlockBase;
 import net.bramelio.init.BrameLioModBlocks;
+import net.bramelio.procedures.YellowWallLampParticalProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,6 +38,13 @@ public class CrystalWallLanternYellowBlock extends CrystalWallLanternBlockBase
 				(bs, br, bp) -> false
 			)
 			);
+	}
+	
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random)
+	{
+		super.m_214162_(blockstate, world, pos, random);
+		YellowWallLampParticalProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 	}
 	
 	@OnlyIn(Dist.CLIENT)

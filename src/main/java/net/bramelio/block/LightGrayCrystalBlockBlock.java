@@ -1,8 +1,13 @@
 package net.bramelio.block;
 
 import net.bramelio.CrystalBlockBase;
+import net.bramelio.procedures.LightGreyCrystalBlockEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -13,6 +18,12 @@ public class LightGrayCrystalBlockBlock extends CrystalBlockBase {
 		// state, getter and position.
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76275_, MaterialColor.f_76420_).m_60918_(SoundType.f_154654_).m_60913_(1f, 4f).m_60953_(s -> 15).m_60982_((bs, br, bp) -> true)
 				.m_60991_((bs, br, bp) -> true));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		LightGreyCrystalBlockEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 
 }

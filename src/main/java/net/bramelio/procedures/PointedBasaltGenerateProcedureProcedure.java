@@ -91,7 +91,7 @@ public class PointedBasaltGenerateProcedureProcedure {
 										BlockState _bs = world.m_8055_(_pos);
 										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("thickness");
 										if (_property instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent())
-											world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(_value).get()), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()), 3);
 									}
 								}
 								// When Y and Y + 1 both hold POINTED_BASANITE, the upper block
@@ -115,7 +115,7 @@ public class PointedBasaltGenerateProcedureProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("thickness");
 											if (_property instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent())
-												world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(_value).get()), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()), 3);
 										}
 									} else {
 										{
@@ -124,7 +124,7 @@ public class PointedBasaltGenerateProcedureProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("thickness");
 											if (_property instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent())
-												world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(_value).get()), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()), 3);
 										}
 									}
 								}

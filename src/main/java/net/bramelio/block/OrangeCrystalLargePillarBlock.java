@@ -1,0 +1,26 @@
+package net.bramelio.block;
+
+import net.bramelio.CrystalLargePillarBlockBase;
+import net.bramelio.init.BrameLioModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class OrangeCrystalLargePillarBlock extends CrystalLargePillarBlockBase {
+	public OrangeCrystalLargePillarBlock() {
+		// Light is a constant 15, as on the orange crystal block.
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76413_).m_60918_(SoundType.f_154654_)
+				.m_60913_(1.0f, 4f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BrameLioModBlocks.ORANGE_CRYSTAL_LARGE_PILLAR.get(),
+				renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.bramelio.world.features;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Blob of dunite: an ore feature whose targets and size come from its configuration.
+ */
+public class DuniteBlobFeature extends OreFeature {
+	public DuniteBlobFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
