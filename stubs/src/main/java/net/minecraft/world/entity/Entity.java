@@ -151,8 +151,8 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_20260_(boolean down) {
-		return shiftKeyDown = down;
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
 	}
 
 	public boolean m_6144_() {
