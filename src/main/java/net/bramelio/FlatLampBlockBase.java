@@ -109,20 +109,19 @@ public class FlatLampBlockBase extends Block implements SimpleWaterloggedBlock {
     }
 
     /**
-     * 邻居方块变化时处理含水或移除无法附着的面
+     * 邻居方块变化时处理含水并移除无法附着的面
      */
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor levelAccessor, BlockPos pos, BlockPos neighborPos) {
         if (state.m_61143_(WATERLOGGED)) {
             levelAccessor.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(levelAccessor));
-        } else {
-            // The non-waterlogged path drops the whole block when no face is left, and otherwise
-            // drops only the face whose neighbour can no longer hold it.
-            if (!hasAnyFace(state)) {
-                return Blocks.f_50016_.m_49966_();
-            }
-            if (hasFace(state, direction) && !canAttachTo(levelAccessor, direction, neighborPos, neighborState)) {
-                return removeFace(state, getFaceProperty(direction));
-            }
+        }
+        // Waterlogged or not, the whole block goes when no face is left, and otherwise only the
+        // face whose neighbour can no longer hold it, so its item drops once.
+        if (!hasAnyFace(state)) {
+            return Blocks.f_50016_.m_49966_();
+        }
+        if (hasFace(state, direction) && !canAttachTo(levelAccessor, direction, neighborPos, neighborState)) {
+            return removeFace(state, getFaceProperty(direction));
         }
 
         return state;

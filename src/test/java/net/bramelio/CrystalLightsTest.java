@@ -77,6 +77,21 @@ class CrystalLightsTest {
 	}
 
 	@Test
+	void waterloggedFlatLampDropsALostFaceOnlyOnce() {
+		Block lamp = TestWorld.block("crystal_flat_lamp_yellow");
+		world.set(0, 64, 0, Blocks.f_49990_.m_49966_());
+		world.set(1, 64, 0, stone);
+		world.set(0, 63, 0, stone);
+		place(lamp, new BlockPos(1, 64, 0), Direction.WEST);
+		place(lamp, new BlockPos(0, 63, 0), Direction.UP);
+		assertTrue(world.get(0, 64, 0).m_61143_(BlockStateProperties.f_61362_));
+		world.set(1, 64, 0, Blocks.f_50016_.m_49966_());
+		world.set(0, 64, 1, stone);
+		assertEquals(1, items());
+		assertFalse(world.get(0, 64, 0).m_61143_(FlatLampBlockBase.getFaceProperty(Direction.EAST)));
+	}
+
+	@Test
 	void wallLanternFacesAwayFromItsWallShowsItsColourAndFallsWithIt() {
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		for (int i = 0; i < 16; i++) {
