@@ -5,6 +5,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -37,6 +38,12 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** An invulnerable (creative) player takes no damage: no source the stand-in has bypasses that. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
 	}
 
 	@Override
