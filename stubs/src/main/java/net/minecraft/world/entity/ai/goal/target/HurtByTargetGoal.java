@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HurtByTargetGoal: targets whatever last hurt the mob.
+// Stand-in for Minecraft 1.19.2's HurtByTargetGoal: targets the living entity that last hurt the mob.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,19 +7,21 @@ import net.minecraft.world.entity.PathfinderMob;
 public class HurtByTargetGoal extends TargetGoal {
 	private int timestamp;
 
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignoreDamageFrom) {
+	public HurtByTargetGoal(PathfinderMob mob) {
 		super(mob, true);
 	}
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity attacker = f_26135_.m_21188_();
-		return f_26135_.m_21213_() != timestamp && attacker != null && canAttack(attacker);
+		LivingEntity attacker = mob.m_21188_();
+		return mob.m_21213_() != timestamp && canTarget(attacker);
 	}
 
 	@Override
 	public void m_8056_() {
-		f_26135_.m_6710_(f_26135_.m_21188_());
-		timestamp = f_26135_.m_21213_();
+		mob.m_6710_(mob.m_21188_());
+		timestamp = mob.m_21213_();
+		unseenMemoryTicks = 150;
+		super.m_8056_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TargetGoal: keeps the mob's target while it lives, is in follow range and (if asked) in sight.
+// Stand-in for Minecraft 1.19.2's TargetGoal: keeps the mob's target while it lives, is within follow range and is not unseen too long.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -8,34 +8,47 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class TargetGoal extends Goal {
-	protected final Mob f_26135_;
-	protected final boolean f_26136_;
+	protected final Mob mob;
+	protected final boolean mustSee;
+	/** Ticks a target may stay unseen, already halved as the game's reducedTickDelay does. */
+	protected int unseenMemoryTicks = 30;
+	private int unseenTicks;
 
-	protected TargetGoal(Mob mob, boolean mustSee) {
-		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this.mob = mob;
+		this.mustSee = mustSee;
 	}
 
-	protected double m_7623_() {
-		return f_26135_.m_21204_().m_22181_(Attributes.f_22277_);
+	/** Living and not an invulnerable (creative) player. */
+	protected static boolean canTarget(LivingEntity target) {
+		return target != null && target.m_6084_() && !(target instanceof Player player && player.m_150110_().f_35934_);
 	}
 
-	/** Whether a mob may take this entity as its target. */
-	protected boolean canAttack(LivingEntity target) {
-		if (target == null || target == f_26135_ || !target.m_6084_() || target.f_19853_ != f_26135_.f_19853_)
-			return false;
-		if (target instanceof Player player && player.m_150110_().f_35937_)
-			return false;
-		return target.m_20280_(f_26135_) <= m_7623_() * m_7623_() && (!f_26136_ || f_26135_.m_142582_(target));
+	protected double followDistance() {
+		return mob.m_21204_().m_22181_(Attributes.f_22277_);
 	}
 
 	@Override
 	public boolean m_8045_() {
-		return canAttack(f_26135_.m_5448_());
+		LivingEntity target = mob.m_5448_();
+		if (!canTarget(target) || mob.m_20280_(target) > followDistance() * followDistance())
+			return false;
+		if (mustSee) {
+			if (mob.m_142582_(target))
+				unseenTicks = 0;
+			else if (++unseenTicks > unseenMemoryTicks)
+				return false;
+		}
+		return true;
+	}
+
+	@Override
+	public void m_8056_() {
+		unseenTicks = 0;
 	}
 
 	@Override
 	public void m_8041_() {
-		f_26135_.m_6710_(null);
+		mob.m_6710_(null);
 	}
 }
