@@ -47,9 +47,9 @@ public class AuraLampUpdateTickProcedure {
 						sz = -18;
 					}
 					for (int index5 = 0; index5 < 37; index5++) {
-						// This branch needs light above 5, while branches 2 to 4 need light below
-						// 8. All of them also need the m_46859_ check to pass at the spot.
-						if (world.m_46803_(new BlockPos(x + sx, y + sy, z + sz)) > 5 && (world.m_46859_(new BlockPos(x + sx, y + sy, z + sz))) != false) {
+						// Like branches 2 to 4, this branch needs light below 8 and the m_46859_
+						// check to pass at the spot.
+						if (world.m_46803_(new BlockPos(x + sx, y + sy, z + sz)) < 8 && (world.m_46859_(new BlockPos(x + sx, y + sy, z + sz))) != false) {
 							if (AuraLampPlacementSearchProcedure.execute(world, x + sx, y + sy, z + sz) == true) {
 								world.m_7731_(new BlockPos(x + sx, y + sy, z + sz), BrameLioModBlocks.AURA_LIGHT.get().m_49966_(), 3);
 								// The lamp only reschedules itself, 15 to 25 ticks later, after a
