@@ -67,6 +67,7 @@ class CrystalLightsTest {
 		assertTrue(world.get(0, 64, 0).m_61143_(FlatLampBlockBase.getFaceProperty(Direction.DOWN)));
 		world.set(1, 64, 0, Blocks.f_50016_.m_49966_());
 		assertEquals(1, items());
+		assertSame(lamp.m_5456_(), world.level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).findFirst().get());
 		assertFalse(world.get(0, 64, 0).m_61143_(FlatLampBlockBase.getFaceProperty(Direction.EAST)));
 		assertTrue(world.get(0, 64, 0).m_61143_(FlatLampBlockBase.getFaceProperty(Direction.DOWN)));
 		// A survival player breaking it gets one item for the face left.

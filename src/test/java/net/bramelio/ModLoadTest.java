@@ -1,14 +1,21 @@
 package net.bramelio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.bramelio.init.BrameLioModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -31,6 +38,20 @@ class ModLoadTest {
 		assertTrue(particles.containsAll(Set.of("white_crystal_particle", "lightgrey_crystal_partical", "electricity", "wisp_particle")));
 		assertTrue(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("light_your_world:wisp_particle")).m_123742_());
 		assertEquals(Set.of("aura_lamp_painting"), ids(ForgeRegistries.PAINTING_VARIANTS));
-		assertEquals(64, ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("light_your_world:aura_lamp_painting")).m_218908_());
+		PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("light_your_world:aura_lamp_painting"));
+		assertEquals(64, painting.m_218908_());
+		assertEquals(32, painting.m_218909_());
+	}
+
+	@Test
+	void clientSetupPutsEachBlockWithARenderLayerIntoTheCutoutLayer() {
+		TestWorld.load();
+		for (Block block : List.of(BrameLioModBlocks.BRAZIER.get(), BrameLioModBlocks.QUARTZ_SOUL_BRAZIER.get(), BrameLioModBlocks.AURA_LIGHT.get(),
+				BrameLioModBlocks.CRYSTAL_WALL_LANTERN_YELLOW.get(), BrameLioModBlocks.BLACK_CRYSTAL_LARGE_PILLAR.get())) {
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block, RenderType.m_110463_()), block.toString());
+			assertFalse(ItemBlockRenderTypes.canRenderInLayer(block, RenderType.m_110451_()), block.toString());
+		}
+		// A block without one stays solid.
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(BrameLioModBlocks.BASANITE.get(), RenderType.m_110451_()));
 	}
 }

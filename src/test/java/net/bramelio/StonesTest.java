@@ -18,6 +18,7 @@ import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
@@ -38,6 +39,11 @@ class StonesTest {
 		assertTrue(harvests(world, player, "dacite", Tiers.WOOD));
 		assertFalse(harvests(world, player, "basanite_iron_ore", Tiers.WOOD));
 		assertTrue(harvests(world, player, "basanite_iron_ore", Tiers.STONE));
+		// Mined without silk touch, the gold ore gives 1 to 3 experience; with it, none.
+		DropExperienceBlock gold = (DropExperienceBlock) TestWorld.block("basanite_gold_ore");
+		int xp = gold.getExpDrop(gold.m_49966_(), world.level, world.level.m_213780_(), BlockPos.f_121853_, 0, 0);
+		assertTrue(xp >= 1 && xp <= 3, "xp " + xp);
+		assertEquals(0, gold.getExpDrop(gold.m_49966_(), world.level, world.level.m_213780_(), BlockPos.f_121853_, 0, 1));
 
 		world.set(0, 0, 0, Blocks.f_50069_.m_49966_());
 		Block slab = TestWorld.block("dunite_tile_slab");

@@ -69,10 +69,6 @@ public enum Direction {
 		return m_122427_().m_122424_();
 	}
 
-	public String m_122433_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

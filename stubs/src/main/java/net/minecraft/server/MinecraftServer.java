@@ -11,19 +11,13 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();
-	private int tickCount;
 
 	/** Stand-in's own: called by each level the server owns. */
 	public void addLevel(ServerLevel level) {
 		levels.add(level);
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : List.copyOf(levels))
 			level.m_8793_(hasTimeLeft);

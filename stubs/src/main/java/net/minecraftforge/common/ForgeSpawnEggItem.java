@@ -20,10 +20,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getType() {
-		return typeSupplier.get();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ParticleEngine: the providers registered for each type, and the live particles.
+// Stand-in for Minecraft 1.19.2's ParticleEngine: the providers registered for each type.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -19,7 +19,6 @@ public class ParticleEngine {
 	/** Frames each sprite set holds: the particle JSON and textures are art the stand-in does not ship, so blank ones. */
 	private static final int FRAMES = 16;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		String name = String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(type));
@@ -47,20 +46,11 @@ public class ParticleEngine {
 		return providers.size();
 	}
 
-	/** Stand-in's own: builds a particle sent to a client level with its type's provider, and keeps it. */
+	/** Stand-in's own: builds a particle sent to a client level with its type's provider (nothing draws or ticks it). */
 	@SuppressWarnings("unchecked")
 	public Particle spawn(ClientLevel level, ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
-		Particle particle = provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
-	}
-
-	public void m_107388_() {
-		for (Particle particle : List.copyOf(particles))
-			particle.m_5989_();
-		particles.removeIf(p -> !p.m_107276_());
+		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@FunctionalInterface

@@ -19,11 +19,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		this.m_108337_(sprites.m_213979_(f_107223_));
 	}
 
-	public void m_108335_(SpriteSet sprites) {
-		if (!this.f_107220_)
-			this.m_108337_(sprites.m_5819_(f_107224_, f_107225_));
-	}
-
 	/** Stand-in's own: the frame shown now. */
 	public TextureAtlasSprite sprite() {
 		return f_108321_;

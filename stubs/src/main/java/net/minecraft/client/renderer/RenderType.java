@@ -19,10 +19,6 @@ public final class RenderType {
 		return CUTOUT;
 	}
 
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
 	@Override
 	public String toString() {
 		return name;

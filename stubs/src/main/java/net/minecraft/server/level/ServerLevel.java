@@ -34,10 +34,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			server.addLevel(this);
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DamageSource: a message id and the flags this mod sets or reads.
+// Stand-in for Minecraft 1.19.2's DamageSource: a message id, whether it is fire, and who dealt it.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -9,19 +9,16 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
-	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_().m_19383_();
 
 	public final String f_19326_;
-	private boolean bypassArmor;
-	private boolean scalesWithDifficulty;
 	private boolean isFire;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
 	}
 
+	/** The stand-in's entities wear no armour, so bypassing it changes nothing. */
 	public DamageSource m_19380_() {
-		this.bypassArmor = true;
 		return this;
 	}
 
@@ -30,25 +27,13 @@ public class DamageSource {
 		return this;
 	}
 
+	/** The stand-in plays at normal difficulty, where damage is not scaled. */
 	public DamageSource m_19386_() {
-		this.scalesWithDifficulty = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
 	}
 
 	public boolean m_19384_() {
 		return isFire;
-	}
-
-	public boolean m_7986_() {
-		return scalesWithDifficulty;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	@Nullable

@@ -30,7 +30,6 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
-	private int remainingFireTicks;
 	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -54,14 +53,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -74,10 +65,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public AABB m_20191_() {
@@ -143,20 +130,8 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_20260_(boolean down) {
 		shiftKeyDown = down;
-	}
-
-	public boolean m_6144_() {
-		return shiftKeyDown;
 	}
 
 	public boolean m_20142_() {
@@ -178,11 +153,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		if (remainingFireTicks > 0) {
-			if (!m_5825_() && remainingFireTicks % 20 == 0)
-				m_6469_(DamageSource.f_19307_, 1.0F);
-			remainingFireTicks--;
-		}
 	}
 
 	/** The block under the feet is stepped on; every block the entity's box overlaps is entered. */

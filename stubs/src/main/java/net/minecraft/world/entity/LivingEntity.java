@@ -138,15 +138,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Item: its creative tab, stack size and rarity.
+// Stand-in for Minecraft 1.19.2's Item: its creative tab and stack size.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -21,12 +21,10 @@ public class Item implements ItemLike {
 	@Nullable
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -41,10 +39,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -66,7 +60,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -78,8 +71,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** The stand-in draws no item names, so rarity colours nothing. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -30,7 +30,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
-	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
 	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 
 	/** Stand-in's own records of what was sent to this level. */
@@ -81,10 +80,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_151558_() {
 		return 320;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override
@@ -233,11 +228,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 	}
 
-	/** Stand-in's own: the block ticks still waiting. */
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		return scheduledTicks.stream().anyMatch(t -> t.pos().equals(pos) && t.block() == block);
-	}
-
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new ParticleSent(particle, x, y, z, 1));
@@ -261,11 +251,6 @@ public abstract class Level implements LevelAccessor {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
-	}
-
-	/** Stand-in's own: takes a removed entity out of the level. */
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
 	}
 
 	@Override

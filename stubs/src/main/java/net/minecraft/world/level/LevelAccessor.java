@@ -23,10 +23,6 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_46961_(BlockPos pos, boolean drop);
 
-	default boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);

@@ -27,9 +27,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
 	}
-
-	/** Stand-in's own: ticks left before a player may pick it up. */
-	public int pickupDelay() {
-		return pickupDelay;
-	}
 }

@@ -39,9 +39,4 @@ public class BlockPlaceContext extends UseOnContext {
 		}
 		return order.toArray(new Direction[0]);
 	}
-
-	public Direction m_8125_() {
-		Direction face = m_43719_();
-		return face.m_122434_() == Direction.Axis.Y ? Direction.NORTH : face.m_122424_();
-	}
 }

@@ -10,13 +10,10 @@ public class SoundType {
 	public static final SoundType f_56762_ = vanilla("lantern");
 	public static final SoundType f_154654_ = vanilla("amethyst_block");
 	public static final SoundType f_154659_ = vanilla("tuff");
-	public static final SoundType f_154662_ = vanilla("pointed_dripstone");
 	public static final SoundType f_154663_ = vanilla("copper");
 	public static final SoundType f_154679_ = vanilla("deepslate_tiles");
 	public static final SoundType f_56740_ = vanilla("grass");
-	public static final SoundType f_56745_ = vanilla("glass");
 	public static final SoundType f_154676_ = vanilla("glow_lichen");
-	public static final SoundType f_56743_ = vanilla("wood");
 
 	public final float f_56731_;
 	public final float f_56732_;

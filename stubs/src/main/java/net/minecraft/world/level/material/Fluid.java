@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Fluid {
 	private final int tickDelay;
 	private final Supplier<BlockState> legacyBlock;
-	private final FluidState source = new FluidState(this, true);
-	private final FluidState flowing = new FluidState(this, false);
+	private final FluidState source = new FluidState(this);
 
 	public Fluid(int tickDelay, Supplier<BlockState> legacyBlock) {
 		this.tickDelay = tickDelay;
@@ -32,10 +31,5 @@ public class Fluid {
 	/** Stand-in's own: the block this fluid is placed as. */
 	public BlockState legacyBlock() {
 		return legacyBlock.get();
-	}
-
-	/** Stand-in's own: the flowing state. */
-	public FluidState flowing() {
-		return flowing;
 	}
 }

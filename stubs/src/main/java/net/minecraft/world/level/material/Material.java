@@ -14,19 +14,13 @@ public class Material {
 	public static final Material f_76317_ = new Material(MaterialColor.f_76416_, true, false, PushReaction.NORMAL);
 
 	private final MaterialColor color;
-	private final boolean solid;
 	private final boolean replaceable;
 	private final PushReaction pushReaction;
 
 	private Material(MaterialColor color, boolean solid, boolean replaceable, PushReaction pushReaction) {
 		this.color = color;
-		this.solid = solid;
 		this.replaceable = replaceable;
 		this.pushReaction = pushReaction;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 
 	public boolean m_76336_() {

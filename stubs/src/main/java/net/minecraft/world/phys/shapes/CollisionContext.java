@@ -11,8 +11,4 @@ public interface CollisionContext {
 	static CollisionContext m_82749_() {
 		return item -> false;
 	}
-
-	static CollisionContext m_82750_(Entity entity) {
-		return item -> entity instanceof LivingEntity living && living.m_21205_().m_150930_(item);
-	}
 }

@@ -79,10 +79,6 @@ public class BlockState {
 		return owner.isAirBlock();
 	}
 
-	public Material m_60767_() {
-		return owner.properties().material();
-	}
-
 	public int m_60791_() {
 		return owner.properties().lightEmission().applyAsInt(this);
 	}
@@ -93,10 +89,6 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return owner.properties().requiresCorrectToolForDrops();
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime();
 	}
 
 	public FluidState m_60819_() {

@@ -48,10 +48,6 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public Collection<Property<?>> m_61092_() {
 		return properties.values();
 	}

@@ -29,8 +29,4 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
 		return m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, config));
 	}
-
-	protected void m_5974_(WorldGenLevel level, BlockPos pos, BlockState state) {
-		level.m_7731_(pos, state, 3);
-	}
 }
