@@ -14,7 +14,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,13 +40,6 @@ public class GlowingShelfFungiBlock extends FlatLampBlockBase implements Bonemea
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		return GlowingShelfFungiBlockValidPlacementConditionProcedure.execute(blockstate) && super.m_7898_(blockstate, worldIn, pos);
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor levelAccessor, BlockPos pos, BlockPos neighborPos) {
-		// The base removes the unsupported face first; what is left must still survive.
-		BlockState newState = super.m_7417_(state, direction, neighborState, levelAccessor, pos, neighborPos);
-		return newState.m_60713_(this) && !newState.m_60710_(levelAccessor, pos) ? Blocks.f_50016_.m_49966_() : newState;
 	}
 
 	/**

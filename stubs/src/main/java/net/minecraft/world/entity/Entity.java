@@ -26,7 +26,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
@@ -35,10 +34,6 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -59,12 +54,9 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** Entities never move by themselves in the stand-in. */
 	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
+		return Vec3.f_82478_;
 	}
 
 	public AABB m_20191_() {

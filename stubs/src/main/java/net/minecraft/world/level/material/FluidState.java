@@ -10,10 +10,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
-	}
-
 	public boolean m_164512_(Fluid other) {
 		return fluid == other;
 	}
