@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ServerLevel: the server's level; its tick runs due block ticks, random ticks and entities.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -68,7 +67,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60713_(tick.block()))
 				state.m_222963_(this, tick.pos(), random);
 		}
-		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocksSnapshot())) {
+		for (Map.Entry<BlockPos, BlockState> entry : blocksSnapshot()) {
 			if (entry.getValue().m_60823_() && random.m_188503_(4096) < RANDOM_TICK_SPEED && m_8055_(entry.getKey()) == entry.getValue())
 				entry.getValue().m_222972_(this, entry.getKey(), random);
 		}

@@ -95,7 +95,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		return setBlock(pos.m_7918_(0, 0, 0), state, flags, 512);
+		return setBlock(pos, state, flags, 512);
 	}
 
 	private boolean setBlock(BlockPos pos, BlockState state, int flags, int recursion) {
@@ -218,7 +218,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		ScheduledTick tick = new ScheduledTick(pos.m_7918_(0, 0, 0), block, gameTime + delay);
+		ScheduledTick tick = new ScheduledTick(pos, block, gameTime + delay);
 		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(tick.pos()) && t.block() == block))
 			scheduledTicks.add(tick);
 	}
