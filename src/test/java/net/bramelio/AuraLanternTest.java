@@ -101,6 +101,25 @@ class AuraLanternTest {
 	}
 
 	@Test
+	void lanternWhoseSweepsFoundNothingStillFillsARoomDugLater() {
+		TestWorld world = new TestWorld();
+		// A stone block in open air, with a small room that the lantern itself lights fully.
+		world.fill(-3, -20, -3, 12, 4, 3, Blocks.f_50069_.m_49966_());
+		world.fill(-2, 1, -2, 2, 2, 2, Blocks.f_50016_.m_49966_());
+		world.set(0, 1, 0, BrameLioModBlocks.AURA_LANTERN.get().m_49966_());
+		world.ticks(60);
+		assertTrue(placedInDarkSpots(world.level).isEmpty());
+		// A dark room dug beside it later, behind a stone wall.
+		world.fill(6, 1, -2, 11, 3, 2, Blocks.f_50016_.m_49966_());
+		List<BlockPos> lights = new ArrayList<>();
+		for (int i = 0; i < 200; i++) {
+			world.ticks(1);
+			lights.addAll(placedInDarkSpots(world.level));
+		}
+		assertFalse(lights.isEmpty());
+	}
+
+	@Test
 	void auraLightItemShowsItsNoteOnlyWhileShiftIsHeld() {
 		TestWorld.load();
 		Item item = BrameLioModItems.AURA_LIGHT.get();

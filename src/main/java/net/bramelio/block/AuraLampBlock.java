@@ -31,8 +31,7 @@ public class AuraLampBlock extends Block {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		// Only the first tick is scheduled here. After that the update procedure reschedules the
-		// lantern itself, 15 to 25 ticks later, each time it places a light.
+		// Starts the tick loop; each tick schedules the next one.
 		world.m_186460_(pos, this, 20);
 	}
 
@@ -44,6 +43,9 @@ public class AuraLampBlock extends Block {
 		int z = pos.m_123343_();
 
 		AuraLampUpdateTickProcedure.execute(world, x, y, z);
+		// The procedure reschedules only after placing a light; a sweep that finds nothing must
+		// not end the loop. A tick already scheduled by the procedure stands.
+		world.m_186460_(pos, this, 20);
 	}
 
 	/**

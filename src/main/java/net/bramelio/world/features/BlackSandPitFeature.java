@@ -4,17 +4,20 @@ import java.util.List;
 import java.util.Set;
 
 import net.bramelio.procedures.BlackSandPitGeneratePlacerProcedure;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -33,10 +36,11 @@ public class BlackSandPitFeature extends Feature<NoneFeatureConfiguration> {
 		FEATURE = new BlackSandPitFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("light_your_world:black_sand_pit", FEATURE, FeatureConfiguration.f_67737_);
 		// Roughly one chunk in four, spread within the square and the height range up to anchor
-		// 114.
+		// 114, then scans down at most 32 blocks for air, so the placer starts above a floor.
 		PLACED_FEATURE = PlacementUtils.m_206509_("light_your_world:black_sand_pit", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158930_(114))));
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158930_(114)),
+						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.f_190393_, 32)));
 		return FEATURE;
 	}
 
