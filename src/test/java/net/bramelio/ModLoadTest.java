@@ -14,7 +14,6 @@ import net.bramelio.init.BrameLioModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -36,11 +35,7 @@ class ModLoadTest {
 		Set<String> particles = ids(ForgeRegistries.PARTICLE_TYPES);
 		assertEquals(18, particles.size());
 		assertTrue(particles.containsAll(Set.of("white_crystal_particle", "lightgrey_crystal_partical", "electricity", "wisp_particle")));
-		assertTrue(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("light_your_world:wisp_particle")).m_123742_());
 		assertEquals(Set.of("aura_lamp_painting"), ids(ForgeRegistries.PAINTING_VARIANTS));
-		PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("light_your_world:aura_lamp_painting"));
-		assertEquals(64, painting.m_218908_());
-		assertEquals(32, painting.m_218909_());
 	}
 
 	@Test

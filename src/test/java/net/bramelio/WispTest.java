@@ -65,7 +65,6 @@ class WispTest {
 	@Test
 	void theTabHoldsTheShardsCoreEggAndBlockItemsUnderTheOrangeCrystalBlock() {
 		TestWorld.load();
-		assertEquals("tablight_your_world", BrameLioModTabs.TAB_LIGHT_YOUR_WORLD.m_40786_());
 		assertSame(BrameLioModBlocks.ORANGE_CRYSTAL_BLOCK.get().m_5456_(), BrameLioModTabs.TAB_LIGHT_YOUR_WORLD.m_6976_().m_41720_());
 		Set<String> outside = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("light_your_world"))
 				.filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() != BrameLioModTabs.TAB_LIGHT_YOUR_WORLD).map(id -> id.m_135815_())

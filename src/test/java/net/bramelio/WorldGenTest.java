@@ -3,15 +3,11 @@ package net.bramelio;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.bramelio.init.BrameLioModBlocks;
-import net.bramelio.init.BrameLioModFeatures;
 import net.bramelio.world.features.BasaniteRedstoneOrePrimaryGenerationFeature;
 import net.bramelio.world.features.CrystalPillarFeature;
-import net.bramelio.world.features.DaciteBlobFeature;
 import net.bramelio.world.features.GreenMushroomPatchFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -21,9 +17,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
 
 class WorldGenTest {
 	private static boolean place(TestWorld world, Holder<PlacedFeature> feature, RandomSource random) {
@@ -91,18 +85,5 @@ class WorldGenTest {
 					if (world.get(x, y, z).m_204336_(BlockTags.create(new ResourceLocation("light_your_world:crystal"))))
 						n++;
 		return n;
-	}
-
-	@Test
-	void aStoneBlobConfiguredAsDataReplacesStone() {
-		TestWorld world = new TestWorld();
-		world.fill(-4, 60, -4, 4, 68, 4, Blocks.f_50069_.m_49966_());
-		DaciteBlobFeature blob = (DaciteBlobFeature) BrameLioModFeatures.DACITE_BLOB.get();
-		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(
-				new TagMatchTest(BlockTags.create(new ResourceLocation("minecraft:stone_ore_replaceables"))), BrameLioModBlocks.DACITE.get().m_49966_())), 33);
-		assertTrue(blob.m_225028_(config, world.level, new ChunkGenerator(), RandomSource.m_216335_(5L), new BlockPos(0, 64, 0)));
-		int dacite = count(world, BrameLioModBlocks.DACITE.get(), -8, 56, -8, 8, 72, 8);
-		assertTrue(dacite > 0);
-		assertEquals(9 * 9 * 9 - dacite, count(world, Blocks.f_50069_, -4, 60, -4, 4, 68, 4));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -25,15 +24,7 @@ public class ParticleEngine {
 		List<TextureAtlasSprite> frames = new ArrayList<>();
 		for (int i = 0; i < FRAMES; i++)
 			frames.add(new TextureAtlasSprite(name + "_" + i));
-		providers.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return frames.get(age * (frames.size() - 1) / lifetime);
-			}
-
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return frames.get(random.m_188503_(frames.size()));
-			}
-		}));
+		providers.put(type, registration.m_107419_((age, lifetime) -> frames.get(age * (frames.size() - 1) / lifetime)));
 	}
 
 	/** Stand-in's own: the provider registered for a type, or null. */
