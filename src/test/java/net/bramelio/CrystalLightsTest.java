@@ -124,7 +124,7 @@ class CrystalLightsTest {
 	}
 
 	@Test
-	void sprintingOnTheLightGreyCrystalBlockRaisesParticles() {
+	void sprintingOrWalkingWestOnTheLightGreyCrystalBlockRaisesParticles() {
 		world.set(0, 63, 0, TestWorld.block("light_gray_crystal_block").m_49966_());
 		player.m_6034_(0.5, 64, 0.5);
 		player.m_6858_(true);
@@ -132,5 +132,11 @@ class CrystalLightsTest {
 			world.ticks(1);
 		assertFalse(world.level.particles.isEmpty());
 		assertEquals(64, world.level.particles.get(0).y());
+		world.level.particles.clear();
+		player.m_6858_(false);
+		player.m_20256_(new Vec3(-0.1, 0, 0));
+		for (int i = 0; i < 500 && world.level.particles.isEmpty(); i++)
+			world.ticks(1);
+		assertFalse(world.level.particles.isEmpty());
 	}
 }

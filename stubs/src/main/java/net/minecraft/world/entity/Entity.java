@@ -26,6 +26,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
@@ -54,9 +55,13 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/** Entities never move by themselves in the stand-in. */
+	/** Motion is only what was set; entities never move by themselves in the stand-in. */
 	public Vec3 m_20184_() {
-		return Vec3.f_82478_;
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
 	}
 
 	public AABB m_20191_() {
