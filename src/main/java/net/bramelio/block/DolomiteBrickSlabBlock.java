@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -29,14 +28,10 @@ public class DolomiteBrickSlabBlock extends SlabBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack itemstack = player.m_150109_().m_36056_();
-		Item heldItem = itemstack.m_41720_();
-		if (heldItem instanceof PickaxeItem) {
-			PickaxeItem item = (PickaxeItem) heldItem;
-			// The threshold is zero, so any pickaxe whose m_43314_().m_6604_() is 0 or more
-			// passes.
-			return item.m_43314_().m_6604_() >= 0;
-		}
+		// The threshold is zero, so any pickaxe whose m_43314_().m_6604_() is 0 or more
+		// passes.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
 

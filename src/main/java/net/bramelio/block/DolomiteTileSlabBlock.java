@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -29,14 +28,10 @@ public class DolomiteTileSlabBlock extends SlabBlock {
 	 */
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack itemstack = player.m_150109_().m_36056_();
-		Item heldItem = itemstack.m_41720_();
-		if (heldItem instanceof PickaxeItem) {
-			PickaxeItem item = (PickaxeItem) heldItem;
-			// The cut-off is zero, so any pickaxe with m_43314_().m_6604_() of 0 or more can
-			// harvest.
-			return item.m_43314_().m_6604_() >= 0;
-		}
+		// The cut-off is zero, so any pickaxe with m_43314_().m_6604_() of 0 or more can
+		// harvest.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
 

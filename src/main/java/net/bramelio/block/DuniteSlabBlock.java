@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -26,13 +25,9 @@ public class DuniteSlabBlock extends SlabBlock {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a PickaxeItem counts. All other items, and an empty stack, give false.
-		ItemStack itemstack = player.m_150109_().m_36056_();
-		Item heldItem = itemstack.m_41720_();
-		if (heldItem instanceof PickaxeItem) {
-			PickaxeItem item = (PickaxeItem) heldItem;
-			// Any pickaxe passes when m_43314_().m_6604_() is 0 or more, since the bound is zero.
-			return item.m_43314_().m_6604_() >= 0;
-		}
+		// Any pickaxe passes when m_43314_().m_6604_() is 0 or more, since the bound is zero.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
 

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -28,14 +27,10 @@ public class DuniteTileSlabBlock extends SlabBlock {
 	 */
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack itemstack = player.m_150109_().m_36056_();
-		Item heldItem = itemstack.m_41720_();
-		if (heldItem instanceof PickaxeItem) {
-			PickaxeItem item = (PickaxeItem) heldItem;
-			// With a threshold of zero, every pickaxe whose m_43314_().m_6604_() is at least 0
-			// succeeds.
-			return item.m_43314_().m_6604_() >= 0;
-		}
+		// With a threshold of zero, every pickaxe whose m_43314_().m_6604_() is at least 0
+		// succeeds.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
 

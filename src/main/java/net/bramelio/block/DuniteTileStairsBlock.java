@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -36,12 +35,8 @@ public class DuniteTileStairsBlock extends StairBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack itemstack = player.m_150109_().m_36056_();
-		Item heldItem = itemstack.m_41720_();
-		if (heldItem instanceof PickaxeItem) {
-			PickaxeItem item = (PickaxeItem) heldItem;
-			return item.m_43314_().m_6604_() >= 0;
-		}
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
 
