@@ -140,17 +140,17 @@ public class FlatLampBlockBase extends Block implements SimpleWaterloggedBlock {
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
         // Survives only if at least one face exists and every present face is attachable. A state
         // with zero faces returns false.
-        boolean flag = false;
+        boolean anyFace = false;
         for (Direction direction : DIRECTIONS) {
             if (hasFace(state, direction)) {
                 BlockPos blockpos = pos.m_121945_(direction);
                 if (!canAttachTo(level, direction, blockpos, level.m_8055_(blockpos))) {
                     return false;
                 }
-                flag = true;
+                anyFace = true;
             }
         }
-        return flag;
+        return anyFace;
     }
 
     public boolean m_6864_(BlockState state, BlockPlaceContext context) {
