@@ -33,14 +33,14 @@ public class PotionDamageSource extends EntityDamageSource {
     public Component m_6157_(LivingEntity TargetEntity) {
         // With no owner, the direct entity's name fills the owner slot.
         Component ownerName = this.owner == null ? this.f_19391_.m_5446_() : this.owner.m_5446_();
-        Entity hoastentity = this.f_19391_;
+        Entity directEntity = this.f_19391_;
         ItemStack itemstack = this.owner instanceof LivingEntity ? ((LivingEntity)this.owner).m_21205_() : ItemStack.f_41583_;
         // For msgId "x" the keys are "death.attack.x" and "death.attack.x.item". The ".item" key
         // gets a fourth argument, the item name.
-        String s = "death.attack." + this.f_19326_;
-        String s1 = s + ".item";
+        String key = "death.attack." + this.f_19326_;
+        String itemKey = key + ".item";
         // The item key is used only when the owner is living and its held stack is non-empty and
         // passes the second check.
-        return !itemstack.m_41619_() && itemstack.m_41788_() ? Component.m_237110_(s1, TargetEntity.m_5446_(), ownerName, hoastentity.m_5446_(), itemstack.m_41611_()) : Component.m_237110_(s, TargetEntity.m_5446_(), ownerName, hoastentity.m_5446_());
+        return !itemstack.m_41619_() && itemstack.m_41788_() ? Component.m_237110_(itemKey, TargetEntity.m_5446_(), ownerName, directEntity.m_5446_(), itemstack.m_41611_()) : Component.m_237110_(key, TargetEntity.m_5446_(), ownerName, directEntity.m_5446_());
     }
 }
