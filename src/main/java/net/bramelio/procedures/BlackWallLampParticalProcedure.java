@@ -2,7 +2,6 @@ package net.bramelio.procedures;
 
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -36,8 +35,8 @@ public class BlackWallLampParticalProcedure {
 				: false)) {
 			// Offsets are from the block's minimum corner: x 0.35–0.65, z 0.6–0.9, with one
 			// particle at y 0.1–0.35 and one at y 0.65–0.9. All three speed arguments are zero.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
 					x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			// This is the same lookup as the first branch, rebuilt and run again for each
@@ -55,8 +54,8 @@ public class BlackWallLampParticalProcedure {
 				? (blockstate.m_61143_(_bp)) == true
 				: false)) {
 			// SOUTH puts the pair near the low-z side, at z 0.1–0.4.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
 					x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -72,8 +71,8 @@ public class BlackWallLampParticalProcedure {
 				? (blockstate.m_61143_(_bp)) == true
 				: false)) {
 			// WEST uses the high-x side, at x 0.6–0.9, with z 0.35–0.65.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
 					x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -89,8 +88,8 @@ public class BlackWallLampParticalProcedure {
 				? (blockstate.m_61143_(_bp)) == true
 				: false)) {
 			// EAST uses the low-x side, at x 0.1–0.4.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
 					x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -107,8 +106,8 @@ public class BlackWallLampParticalProcedure {
 				: false)) {
 			// When enabled, both particles share y 0.35–0.65 and split across the face, at x
 			// 0.1–0.35 and x 0.65–0.9.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
 					x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -123,8 +122,8 @@ public class BlackWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp
 				? (blockstate.m_61143_(_bp)) == true
 				: false)) {
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
 					x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -140,8 +139,8 @@ public class BlackWallLampParticalProcedure {
 				? (blockstate.m_61143_(_bp)) == true
 				: false)) {
 			// For WEST and EAST the enabled pair splits along z instead, at 0.1–0.35 and 0.65–0.9.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
 					x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -156,8 +155,8 @@ public class BlackWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.EAST && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp
 				? (blockstate.m_61143_(_bp)) == true
 				: false)) {
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.BLACK_CRYSTAL_PARTICAL.get(),
 					x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		}
 	}

@@ -2,7 +2,6 @@ package net.bramelio.procedures;
 
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -39,8 +38,8 @@ public class GreyWallLampParticalProcedure {
 			// first four branches. This layout stacks the two points vertically, in y bands
 			// 0.1–0.35 and 0.65–0.9. Width is 0.35–0.65 and depth is 0.6–0.9. For example, a
 			// random value of 0.5 gives x+0.5, y+0.225, z+0.75.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -53,8 +52,8 @@ public class GreyWallLampParticalProcedure {
 			}
 		}.getDirection(blockstate) == Direction.SOUTH && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false)) {
 			// SOUTH mirrors NORTH in depth, using z+0.1 to z+0.4 instead of z+0.6 to z+0.9.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -68,8 +67,8 @@ public class GreyWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.WEST && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false)) {
 			// WEST and EAST swap x and z: depth runs along x and the 0.35–0.65 width along z. Here
 			// depth is x+0.6 to x+0.9.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -82,8 +81,8 @@ public class GreyWallLampParticalProcedure {
 			}
 		}.getDirection(blockstate) == Direction.EAST && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false)) {
 			// EAST mirrors WEST in depth, using x+0.1 to x+0.4.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -98,8 +97,8 @@ public class GreyWallLampParticalProcedure {
 			// The enabled layout turns the pair sideways. The two points sit in width bands
 			// 0.1–0.35 and 0.65–0.9, both at height 0.35–0.65. Depth is the same as in the
 			// not-enabled branch for the same direction.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -111,8 +110,8 @@ public class GreyWallLampParticalProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.SOUTH && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false)) {
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -125,8 +124,8 @@ public class GreyWallLampParticalProcedure {
 			}
 		}.getDirection(blockstate) == Direction.WEST && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false)) {
 			// For WEST and EAST the side-by-side bands lie along z, because depth runs along x.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -138,8 +137,8 @@ public class GreyWallLampParticalProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.EAST && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false)) {
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		}
 	}
 }

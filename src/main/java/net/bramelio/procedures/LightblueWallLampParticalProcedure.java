@@ -2,7 +2,6 @@ package net.bramelio.procedures;
 
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -41,8 +40,8 @@ public class LightblueWallLampParticalProcedure {
 			// Not enabled, NORTH: x falls in [0.35, 0.65) and z in (0.6, 0.9]. One particle has y
 			// in [0.1, 0.35) and the other in [0.65, 0.9), so they sit one above the other. All
 			// three velocity arguments are zero.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -57,8 +56,8 @@ public class LightblueWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH
 				&& !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true)) {
 			// SOUTH mirrors NORTH along z, with z in [0.1, 0.4); the x and y bands are unchanged.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -74,8 +73,8 @@ public class LightblueWallLampParticalProcedure {
 				&& !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true)) {
 			// WEST swaps the horizontal roles: x falls in (0.6, 0.9] and z in [0.35, 0.65), with
 			// the same two y bands.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -90,8 +89,8 @@ public class LightblueWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.EAST
 				&& !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true)) {
 			// EAST mirrors WEST along x, with x in [0.1, 0.4).
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -108,8 +107,8 @@ public class LightblueWallLampParticalProcedure {
 			// Enabled, NORTH: both particles share y in [0.35, 0.65) and split along x into [0.1,
 			// 0.35) and [0.65, 0.9), so the pair sits side by side. z uses the same band as the
 			// not-enabled NORTH branch.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -124,8 +123,8 @@ public class LightblueWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH
 				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true) {
 			// Same x and y bands as enabled NORTH, with z in [0.1, 0.4).
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -141,8 +140,8 @@ public class LightblueWallLampParticalProcedure {
 				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true) {
 			// Enabled WEST splits the pair along z into [0.1, 0.35) and [0.65, 0.9), with x in
 			// (0.6, 0.9].
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -157,8 +156,8 @@ public class LightblueWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.EAST
 				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true) {
 			// Enabled EAST uses the same z split as WEST, with x in [0.1, 0.4).
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		}
 	}
 }

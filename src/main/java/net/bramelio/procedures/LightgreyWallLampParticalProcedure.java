@@ -2,7 +2,6 @@ package net.bramelio.procedures;
 
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -39,8 +38,8 @@ public class LightgreyWallLampParticalProcedure {
 			// Math.random() is in [0, 1), so "0.9 - r * 0.3" gives a depth in (0.6, 0.9]. For
 			// NORTH while not enabled, both particles fall at x 0.35 to 0.65, one at y 0.1 to 0.35
 			// and one at y 0.65 to 0.9. All velocities are zero.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -54,8 +53,8 @@ public class LightgreyWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH
 				&& !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp14 ? blockstate.m_61143_(_getbp14) : false)) {
 			// SOUTH mirrors NORTH on z: depth 0.1 to 0.4 instead of 0.6 to 0.9.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -70,8 +69,8 @@ public class LightgreyWallLampParticalProcedure {
 				&& !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp22 ? blockstate.m_61143_(_getbp22) : false)) {
 			// WEST and EAST swap the roles of x and z, keeping the vertical pair of the
 			// not-enabled layout.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -84,8 +83,8 @@ public class LightgreyWallLampParticalProcedure {
 			}
 		}.getDirection(blockstate) == Direction.EAST
 				&& !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp30 ? blockstate.m_61143_(_getbp30) : false)) {
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -101,8 +100,8 @@ public class LightgreyWallLampParticalProcedure {
 			// When enabled, the pair lies side by side instead of stacked. One particle sits at x
 			// 0.1 to 0.35, the other at x 0.65 to 0.9, both at y 0.35 to 0.65, with the same depth
 			// bands as the not-enabled case.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -115,8 +114,8 @@ public class LightgreyWallLampParticalProcedure {
 			}
 		}.getDirection(blockstate) == Direction.SOUTH
 				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp46 ? blockstate.m_61143_(_getbp46) : false)) {
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -131,8 +130,8 @@ public class LightgreyWallLampParticalProcedure {
 				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp54 ? blockstate.m_61143_(_getbp54) : false)) {
 			// For WEST and EAST while enabled, the side-by-side spread runs along z: 0.1 to 0.35
 			// and 0.65 to 0.9.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -146,8 +145,8 @@ public class LightgreyWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.EAST
 				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp62 ? blockstate.m_61143_(_getbp62) : false)) {
 			// Facings of UP or DOWN, and anything not matched above, spawn no particles.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get()), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.LIGHTGREY_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.bramelio.procedures;
 
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -52,7 +51,7 @@ public class LimeWallLampParticalProcedure {
          // defaults to false. For NORTH, x is 0.35 to 0.65, centred. z is 0.6 to 0.9, the half
          // away from the facing side. This lower particle has y from 0.1 to 0.35.
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.35 + Math.random() * 0.3,
             y + 0.1 + Math.random() * 0.25,
             z + 0.9 - Math.random() * 0.3,
@@ -63,7 +62,7 @@ public class LimeWallLampParticalProcedure {
          // The upper particle has y from 0.65 to 0.9. That leaves a 0.3 gap between the two
          // vertical bands.
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.35 + Math.random() * 0.3,
             y + 0.65 + Math.random() * 0.25,
             z + 0.9 - Math.random() * 0.3,
@@ -92,7 +91,7 @@ public class LimeWallLampParticalProcedure {
          // SOUTH mirrors NORTH across the block. z is 0.1 to 0.4, again the half away from the
          // facing side.
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.35 + Math.random() * 0.3,
             y + 0.1 + Math.random() * 0.25,
             z + 0.1 + Math.random() * 0.3,
@@ -101,7 +100,7 @@ public class LimeWallLampParticalProcedure {
             0.0
          );
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.35 + Math.random() * 0.3,
             y + 0.65 + Math.random() * 0.25,
             z + 0.1 + Math.random() * 0.3,
@@ -129,7 +128,7 @@ public class LimeWallLampParticalProcedure {
          )) {
          // For WEST the face lies across x, so x is 0.6 to 0.9 and z is centred at 0.35 to 0.65.
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.9 - Math.random() * 0.3,
             y + 0.1 + Math.random() * 0.25,
             z + 0.35 + Math.random() * 0.3,
@@ -138,7 +137,7 @@ public class LimeWallLampParticalProcedure {
             0.0
          );
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.9 - Math.random() * 0.3,
             y + 0.65 + Math.random() * 0.25,
             z + 0.35 + Math.random() * 0.3,
@@ -166,7 +165,7 @@ public class LimeWallLampParticalProcedure {
          )) {
          // EAST mirrors WEST, with x from 0.1 to 0.4.
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.1 + Math.random() * 0.3,
             y + 0.1 + Math.random() * 0.25,
             z + 0.35 + Math.random() * 0.3,
@@ -175,7 +174,7 @@ public class LimeWallLampParticalProcedure {
             0.0
          );
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.1 + Math.random() * 0.3,
             y + 0.65 + Math.random() * 0.25,
             z + 0.35 + Math.random() * 0.3,
@@ -204,7 +203,7 @@ public class LimeWallLampParticalProcedure {
          // Enabled NORTH puts the pair side by side along x at a shared centred height, y from
          // 0.35 to 0.65. This left particle has x from 0.1 to 0.35.
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.1 + Math.random() * 0.25,
             y + 0.35 + Math.random() * 0.3,
             z + 0.9 - Math.random() * 0.3,
@@ -215,7 +214,7 @@ public class LimeWallLampParticalProcedure {
          // The right particle has x from 0.65 to 0.9. Its z stays in the same 0.6 to 0.9 band as
          // the not-enabled NORTH case.
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.65 + Math.random() * 0.25,
             y + 0.35 + Math.random() * 0.3,
             z + 0.9 - Math.random() * 0.3,
@@ -243,7 +242,7 @@ public class LimeWallLampParticalProcedure {
          )) {
          // Enabled SOUTH uses the same x bands as enabled NORTH, with z from 0.1 to 0.4.
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.1 + Math.random() * 0.25,
             y + 0.35 + Math.random() * 0.3,
             z + 0.1 + Math.random() * 0.3,
@@ -252,7 +251,7 @@ public class LimeWallLampParticalProcedure {
             0.0
          );
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.65 + Math.random() * 0.25,
             y + 0.35 + Math.random() * 0.3,
             z + 0.1 + Math.random() * 0.3,
@@ -281,7 +280,7 @@ public class LimeWallLampParticalProcedure {
          // Enabled WEST spreads the pair along z instead of x, because this face lies across x.
          // The first particle has z from 0.1 to 0.35.
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.9 - Math.random() * 0.3,
             y + 0.35 + Math.random() * 0.3,
             z + 0.1 + Math.random() * 0.25,
@@ -292,7 +291,7 @@ public class LimeWallLampParticalProcedure {
          // The second particle has z from 0.65 to 0.9. x keeps the 0.6 to 0.9 band from the
          // not-enabled WEST case.
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.9 - Math.random() * 0.3,
             y + 0.35 + Math.random() * 0.3,
             z + 0.65 + Math.random() * 0.25,
@@ -320,7 +319,7 @@ public class LimeWallLampParticalProcedure {
          )) {
          // Enabled EAST mirrors enabled WEST, with x from 0.1 to 0.4 and the same two z bands.
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.1 + Math.random() * 0.3,
             y + 0.35 + Math.random() * 0.3,
             z + 0.1 + Math.random() * 0.25,
@@ -329,7 +328,7 @@ public class LimeWallLampParticalProcedure {
             0.0
          );
          world.m_7106_(
-            (SimpleParticleType)BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
+            BrameLioModParticleTypes.LIME_CRYSTAL_PARTICAL.get(),
             x + 0.1 + Math.random() * 0.3,
             y + 0.35 + Math.random() * 0.3,
             z + 0.65 + Math.random() * 0.25,

@@ -2,7 +2,6 @@ package net.bramelio.procedures;
 
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -41,8 +40,8 @@ public class MagentaWallLampParticalProcedure {
 			// Not enabled: the two particles share x and z and are stacked. Math.random is in [0,
 			// 1), so x lands in [0.35, 0.65) and z in (0.6, 0.9]. y lands in [0.1, 0.35) here and
 			// [0.65, 0.9) on the next line. The three zeros give no motion.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -55,8 +54,8 @@ public class MagentaWallLampParticalProcedure {
 			}
 		}.getDirection(blockstate) == Direction.SOUTH) && (!(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false))) {
 			// SOUTH mirrors NORTH on z, which lands in [0.1, 0.4).
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -70,8 +69,8 @@ public class MagentaWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.WEST) && (!(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false))) {
 			// WEST and EAST swap the roles of x and z. WEST keeps x in (0.6, 0.9] and EAST keeps
 			// it in [0.1, 0.4).
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -83,8 +82,8 @@ public class MagentaWallLampParticalProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.EAST) && (!(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false))) {
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -99,8 +98,8 @@ public class MagentaWallLampParticalProcedure {
 			// Enabled: the pair sits side by side at mid height, with y in [0.35, 0.65) and x in
 			// [0.1, 0.35) and [0.65, 0.9). The wall-side coordinate keeps the same range as the
 			// not-enabled branch for that direction.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -112,8 +111,8 @@ public class MagentaWallLampParticalProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.SOUTH) && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false)) {
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -127,8 +126,8 @@ public class MagentaWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.WEST) && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false)) {
 			// For WEST and EAST the side-by-side split runs along z instead of x, in [0.1, 0.35)
 			// and [0.65, 0.9).
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -140,8 +139,8 @@ public class MagentaWallLampParticalProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.EAST) && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp ? blockstate.m_61143_(_bp) : false)) {
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.MAGENTA_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		}
 	}
 }

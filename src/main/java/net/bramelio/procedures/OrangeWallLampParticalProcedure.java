@@ -2,7 +2,6 @@ package net.bramelio.procedures;
 
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -45,9 +44,9 @@ public class OrangeWallLampParticalProcedure {
 			// 0.9. That places the particles toward the south edge, opposite the facing. The two
 			// particles differ only in height (0.1–0.35 versus 0.65–0.9), giving one low and one
 			// high. All three velocity arguments are zero.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.35 + Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.35 + Math.random() * 0.3,
 					y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.35 + Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.35 + Math.random() * 0.3,
 					y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -63,9 +62,9 @@ public class OrangeWallLampParticalProcedure {
 				? blockstate.m_61143_(_getbp89)
 				: false)) {
 			// South mirrors north along z: z runs from 0.1 to 0.4, toward the north edge.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.35 + Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.35 + Math.random() * 0.3,
 					y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.35 + Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.35 + Math.random() * 0.3,
 					y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -82,9 +81,9 @@ public class OrangeWallLampParticalProcedure {
 				: false)) {
 			// West mirrors north with x and z swapped: x falls from 0.9 to 0.6, toward the east
 			// edge.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.9 - Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.9 - Math.random() * 0.3,
 					y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.9 - Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.9 - Math.random() * 0.3,
 					y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -100,9 +99,9 @@ public class OrangeWallLampParticalProcedure {
 				? blockstate.m_61143_(_getbp125)
 				: false)) {
 			// East puts x between 0.1 and 0.4, toward the west edge.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.3,
 					y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.3,
 					y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -120,9 +119,9 @@ public class OrangeWallLampParticalProcedure {
 			// When enabled, the pair stays at one height band (0.35–0.65) and is split sideways
 			// instead. One particle sits at x 0.1–0.35 and the other at 0.65–0.9, leaving a gap in
 			// the middle. Depth keeps the same z range as the disabled case.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.25,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.25,
 					y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.65 + Math.random() * 0.25,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.65 + Math.random() * 0.25,
 					y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -137,9 +136,9 @@ public class OrangeWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp161
 				? blockstate.m_61143_(_getbp161)
 				: false)) {
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.25,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.25,
 					y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.65 + Math.random() * 0.25,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.65 + Math.random() * 0.25,
 					y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -156,9 +155,9 @@ public class OrangeWallLampParticalProcedure {
 				: false)) {
 			// For west and east, the sideways split runs along z (0.1–0.35 and 0.65–0.9). x keeps
 			// the disabled-case range for that side.
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.9 - Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.9 - Math.random() * 0.3,
 					y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.9 - Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.9 - Math.random() * 0.3,
 					y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -173,9 +172,9 @@ public class OrangeWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.EAST && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp197
 				? blockstate.m_61143_(_getbp197)
 				: false)) {
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.3,
 					y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get()), x + 0.1 + Math.random() * 0.3,
+			world.m_7106_(BrameLioModParticleTypes.ORANGE_CRYSTAL_PARTICLE.get(), x + 0.1 + Math.random() * 0.3,
 					y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		}
 	}

@@ -2,7 +2,6 @@ package net.bramelio.procedures;
 
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -46,9 +45,9 @@ public class PinkWallLampParticalProcedure {
 			// Math.random() is in [0, 1). For NORTH and disabled this gives x in [0.35, 0.65) and
 			// z in (0.6, 0.9]. The two points differ only in height, and this lower one has y in
 			// [0.1, 0.35).
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 			// The upper point has y in [0.65, 0.9), leaving a 0.3 gap between the two bands.
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -62,8 +61,8 @@ public class PinkWallLampParticalProcedure {
 			}
 		}.getDirection(blockstate) == Direction.SOUTH && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
 			// SOUTH mirrors NORTH on z: 0.1 + r * 0.3 gives z in [0.1, 0.4).
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -78,8 +77,8 @@ public class PinkWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.WEST && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
 			// WEST and EAST swap the roles of x and z. For WEST, x runs over (0.6, 0.9]; for EAST,
 			// over [0.1, 0.4).
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -92,8 +91,8 @@ public class PinkWallLampParticalProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.EAST && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -108,8 +107,8 @@ public class PinkWallLampParticalProcedure {
 		}.getDirection(blockstate) == Direction.NORTH && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
 			// When enabled, the pair splits sideways instead of vertically. Both points sit at y
 			// in [0.35, 0.65), one with x in [0.1, 0.35) and one with x in [0.65, 0.9).
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -122,8 +121,8 @@ public class PinkWallLampParticalProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.SOUTH && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -137,8 +136,8 @@ public class PinkWallLampParticalProcedure {
 			}
 		}.getDirection(blockstate) == Direction.WEST && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
 			// Enabled WEST and EAST split along z instead, into [0.1, 0.35) and [0.65, 0.9).
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -151,8 +150,8 @@ public class PinkWallLampParticalProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.EAST && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		}
 	}
 }
