@@ -25,7 +25,7 @@ public class GreyWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				// Only the positive end of an axis is used. X gives EAST and Z gives SOUTH. Y
 				// gives UP, which no branch handles.
@@ -44,7 +44,7 @@ public class GreyWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -58,7 +58,7 @@ public class GreyWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -73,7 +73,7 @@ public class GreyWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -87,7 +87,7 @@ public class GreyWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -103,7 +103,7 @@ public class GreyWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -116,7 +116,7 @@ public class GreyWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -130,7 +130,7 @@ public class GreyWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);

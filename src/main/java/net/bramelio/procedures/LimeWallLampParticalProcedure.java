@@ -28,7 +28,7 @@ public class LimeWallLampParticalProcedure {
             // falls through to "axis".
             Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
             if (_prop instanceof DirectionProperty _dp) {
-               return (Direction)_bs.m_61143_(_dp);
+               return _bs.m_61143_(_dp);
             } else {
                // With neither a usable "facing" nor a usable "axis", the result is NORTH, so such
                // blocks get the north pattern.
@@ -74,7 +74,7 @@ public class LimeWallLampParticalProcedure {
          public Direction getDirection(BlockState _bs) {
             Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
             if (_prop instanceof DirectionProperty _dp) {
-               return (Direction)_bs.m_61143_(_dp);
+               return _bs.m_61143_(_dp);
             } else {
                _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                return _prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
@@ -112,7 +112,7 @@ public class LimeWallLampParticalProcedure {
          public Direction getDirection(BlockState _bs) {
             Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
             if (_prop instanceof DirectionProperty _dp) {
-               return (Direction)_bs.m_61143_(_dp);
+               return _bs.m_61143_(_dp);
             } else {
                _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                return _prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
@@ -149,7 +149,7 @@ public class LimeWallLampParticalProcedure {
          public Direction getDirection(BlockState _bs) {
             Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
             if (_prop instanceof DirectionProperty _dp) {
-               return (Direction)_bs.m_61143_(_dp);
+               return _bs.m_61143_(_dp);
             } else {
                _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                return _prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
@@ -186,7 +186,7 @@ public class LimeWallLampParticalProcedure {
          public Direction getDirection(BlockState _bs) {
             Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
             if (_prop instanceof DirectionProperty _dp) {
-               return (Direction)_bs.m_61143_(_dp);
+               return _bs.m_61143_(_dp);
             } else {
                _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                return _prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
@@ -226,7 +226,7 @@ public class LimeWallLampParticalProcedure {
          public Direction getDirection(BlockState _bs) {
             Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
             if (_prop instanceof DirectionProperty _dp) {
-               return (Direction)_bs.m_61143_(_dp);
+               return _bs.m_61143_(_dp);
             } else {
                _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                return _prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
@@ -263,7 +263,7 @@ public class LimeWallLampParticalProcedure {
          public Direction getDirection(BlockState _bs) {
             Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
             if (_prop instanceof DirectionProperty _dp) {
-               return (Direction)_bs.m_61143_(_dp);
+               return _bs.m_61143_(_dp);
             } else {
                _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                return _prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
@@ -303,7 +303,7 @@ public class LimeWallLampParticalProcedure {
          public Direction getDirection(BlockState _bs) {
             Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
             if (_prop instanceof DirectionProperty _dp) {
-               return (Direction)_bs.m_61143_(_dp);
+               return _bs.m_61143_(_dp);
             } else {
                _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                return _prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis

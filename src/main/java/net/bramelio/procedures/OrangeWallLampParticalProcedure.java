@@ -26,7 +26,7 @@ public class OrangeWallLampParticalProcedure {
 				// there is no such property.
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty directionProperty)
-					return ((Direction) _bs.m_61143_(directionProperty));
+					return _bs.m_61143_(directionProperty);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				// An "axis" property is accepted only if its first value is a Direction.Axis. It
 				// maps to the positive direction of that axis, so it can yield EAST, UP or SOUTH
@@ -52,7 +52,7 @@ public class OrangeWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty directionProperty)
-					return ((Direction) _bs.m_61143_(directionProperty));
+					return _bs.m_61143_(directionProperty);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(enumProperty), Direction.AxisDirection.POSITIVE);
@@ -70,7 +70,7 @@ public class OrangeWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty directionProperty)
-					return ((Direction) _bs.m_61143_(directionProperty));
+					return _bs.m_61143_(directionProperty);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(enumProperty), Direction.AxisDirection.POSITIVE);
@@ -89,7 +89,7 @@ public class OrangeWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty directionProperty)
-					return ((Direction) _bs.m_61143_(directionProperty));
+					return _bs.m_61143_(directionProperty);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(enumProperty), Direction.AxisDirection.POSITIVE);
@@ -107,7 +107,7 @@ public class OrangeWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty directionProperty)
-					return ((Direction) _bs.m_61143_(directionProperty));
+					return _bs.m_61143_(directionProperty);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(enumProperty), Direction.AxisDirection.POSITIVE);
@@ -127,7 +127,7 @@ public class OrangeWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty directionProperty)
-					return ((Direction) _bs.m_61143_(directionProperty));
+					return _bs.m_61143_(directionProperty);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(enumProperty), Direction.AxisDirection.POSITIVE);
@@ -144,7 +144,7 @@ public class OrangeWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty directionProperty)
-					return ((Direction) _bs.m_61143_(directionProperty));
+					return _bs.m_61143_(directionProperty);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(enumProperty), Direction.AxisDirection.POSITIVE);
@@ -163,7 +163,7 @@ public class OrangeWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty directionProperty)
-					return ((Direction) _bs.m_61143_(directionProperty));
+					return _bs.m_61143_(directionProperty);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(enumProperty), Direction.AxisDirection.POSITIVE);

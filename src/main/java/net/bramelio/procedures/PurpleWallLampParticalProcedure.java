@@ -25,7 +25,7 @@ public class PurpleWallLampParticalProcedure {
 				// NORTH, so it takes the NORTH branches.
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.m_61143_((DirectionProperty) _prop);
+					return _bs.m_61143_((DirectionProperty) _prop);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				// Only an enum property whose first value is an Axis counts. The axis maps to its
@@ -45,7 +45,7 @@ public class PurpleWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.m_61143_((DirectionProperty) _prop);
+					return _bs.m_61143_((DirectionProperty) _prop);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty enumProp && enumProp.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -61,7 +61,7 @@ public class PurpleWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.m_61143_((DirectionProperty) _prop);
+					return _bs.m_61143_((DirectionProperty) _prop);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty enumProp && enumProp.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -78,7 +78,7 @@ public class PurpleWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.m_61143_((DirectionProperty) _prop);
+					return _bs.m_61143_((DirectionProperty) _prop);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty enumProp && enumProp.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -94,7 +94,7 @@ public class PurpleWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.m_61143_((DirectionProperty) _prop);
+					return _bs.m_61143_((DirectionProperty) _prop);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty enumProp && enumProp.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -112,7 +112,7 @@ public class PurpleWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.m_61143_((DirectionProperty) _prop);
+					return _bs.m_61143_((DirectionProperty) _prop);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty enumProp && enumProp.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -128,7 +128,7 @@ public class PurpleWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.m_61143_((DirectionProperty) _prop);
+					return _bs.m_61143_((DirectionProperty) _prop);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty enumProp && enumProp.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -145,7 +145,7 @@ public class PurpleWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.m_61143_((DirectionProperty) _prop);
+					return _bs.m_61143_((DirectionProperty) _prop);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty enumProp && enumProp.m_6908_().toArray()[0] instanceof Direction.Axis) {

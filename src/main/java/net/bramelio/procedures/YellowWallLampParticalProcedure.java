@@ -26,7 +26,7 @@ public class YellowWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				// Only reached when there is no "facing" DirectionProperty. The first possible
 				// value is checked so that an enum named "axis" holding something other than
 				// Direction.Axis is skipped.
@@ -65,7 +65,7 @@ public class YellowWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -94,7 +94,7 @@ public class YellowWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -124,7 +124,7 @@ public class YellowWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -153,7 +153,7 @@ public class YellowWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -184,7 +184,7 @@ public class YellowWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -212,7 +212,7 @@ public class YellowWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -242,7 +242,7 @@ public class YellowWallLampParticalProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
