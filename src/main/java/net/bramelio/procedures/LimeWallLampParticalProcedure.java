@@ -44,7 +44,7 @@ public class LimeWallLampParticalProcedure {
       }.getDirection(blockstate) == Direction.NORTH
          && !(
             blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp
-               ? ((Boolean)blockstate.m_61143_(_bp)).booleanValue()
+               ? blockstate.m_61143_(_bp)
                : false
          )) {
          // Not enabled also covers states with no boolean "enabled" property, since that lookup
@@ -85,7 +85,7 @@ public class LimeWallLampParticalProcedure {
       }.getDirection(blockstate) == Direction.SOUTH
          && !(
             blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp
-               ? ((Boolean)blockstate.m_61143_(_bp)).booleanValue()
+               ? blockstate.m_61143_(_bp)
                : false
          )) {
          // SOUTH mirrors NORTH across the block. z is 0.1 to 0.4, again the half away from the
@@ -123,7 +123,7 @@ public class LimeWallLampParticalProcedure {
       }.getDirection(blockstate) == Direction.WEST
          && !(
             blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp
-               ? ((Boolean)blockstate.m_61143_(_bp)).booleanValue()
+               ? blockstate.m_61143_(_bp)
                : false
          )) {
          // For WEST the face lies across x, so x is 0.6 to 0.9 and z is centred at 0.35 to 0.65.
@@ -160,7 +160,7 @@ public class LimeWallLampParticalProcedure {
       }.getDirection(blockstate) == Direction.EAST
          && !(
             blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp
-               ? ((Boolean)blockstate.m_61143_(_bp)).booleanValue()
+               ? blockstate.m_61143_(_bp)
                : false
          )) {
          // EAST mirrors WEST, with x from 0.1 to 0.4.
@@ -197,7 +197,7 @@ public class LimeWallLampParticalProcedure {
       }.getDirection(blockstate) == Direction.NORTH
          && (
             blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp
-               ? ((Boolean)blockstate.m_61143_(_bp)).booleanValue()
+               ? blockstate.m_61143_(_bp)
                : false
          )) {
          // Enabled NORTH puts the pair side by side along x at a shared centred height, y from
@@ -237,7 +237,7 @@ public class LimeWallLampParticalProcedure {
       }.getDirection(blockstate) == Direction.SOUTH
          && (
             blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp
-               ? ((Boolean)blockstate.m_61143_(_bp)).booleanValue()
+               ? blockstate.m_61143_(_bp)
                : false
          )) {
          // Enabled SOUTH uses the same x bands as enabled NORTH, with z from 0.1 to 0.4.
@@ -274,7 +274,7 @@ public class LimeWallLampParticalProcedure {
       }.getDirection(blockstate) == Direction.WEST
          && (
             blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp
-               ? ((Boolean)blockstate.m_61143_(_bp)).booleanValue()
+               ? blockstate.m_61143_(_bp)
                : false
          )) {
          // Enabled WEST spreads the pair along z instead of x, because this face lies across x.
@@ -314,7 +314,7 @@ public class LimeWallLampParticalProcedure {
       }.getDirection(blockstate) == Direction.EAST
          && (
             blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _bp
-               ? ((Boolean)blockstate.m_61143_(_bp)).booleanValue()
+               ? blockstate.m_61143_(_bp)
                : false
          )) {
          // Enabled EAST mirrors enabled WEST, with x from 0.1 to 0.4 and the same two z bands.

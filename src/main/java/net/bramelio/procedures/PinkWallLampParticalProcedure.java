@@ -41,7 +41,7 @@ public class PinkWallLampParticalProcedure {
 				// A state with neither property is handled as facing NORTH.
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.NORTH && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
+		}.getDirection(blockstate) == Direction.NORTH && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false)) {
 			// Math.random() is in [0, 1). For NORTH and disabled this gives x in [0.35, 0.65) and
 			// z in (0.6, 0.9]. The two points differ only in height, and this lower one has y in
 			// [0.1, 0.35).
@@ -59,7 +59,7 @@ public class PinkWallLampParticalProcedure {
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.SOUTH && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
+		}.getDirection(blockstate) == Direction.SOUTH && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false)) {
 			// SOUTH mirrors NORTH on z: 0.1 + r * 0.3 gives z in [0.1, 0.4).
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
@@ -74,7 +74,7 @@ public class PinkWallLampParticalProcedure {
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.WEST && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
+		}.getDirection(blockstate) == Direction.WEST && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false)) {
 			// WEST and EAST swap the roles of x and z. For WEST, x runs over (0.6, 0.9]; for EAST,
 			// over [0.1, 0.4).
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
@@ -90,7 +90,7 @@ public class PinkWallLampParticalProcedure {
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.EAST && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
+		}.getDirection(blockstate) == Direction.EAST && !(blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false)) {
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
@@ -104,7 +104,7 @@ public class PinkWallLampParticalProcedure {
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.NORTH && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
+		}.getDirection(blockstate) == Direction.NORTH && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false)) {
 			// When enabled, the pair splits sideways instead of vertically. Both points sit at y
 			// in [0.35, 0.65), one with x in [0.1, 0.35) and one with x in [0.65, 0.9).
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0, 0, 0);
@@ -120,7 +120,7 @@ public class PinkWallLampParticalProcedure {
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.SOUTH && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
+		}.getDirection(blockstate) == Direction.SOUTH && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false)) {
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 		} else if (new Object() {
@@ -134,7 +134,7 @@ public class PinkWallLampParticalProcedure {
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.WEST && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
+		}.getDirection(blockstate) == Direction.WEST && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false)) {
 			// Enabled WEST and EAST split along z instead, into [0.1, 0.35) and [0.65, 0.9).
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
@@ -149,7 +149,7 @@ public class PinkWallLampParticalProcedure {
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.EAST && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? ((Boolean) blockstate.m_61143_(_getbp)).booleanValue() : false)) {
+		}.getDirection(blockstate) == Direction.EAST && (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false)) {
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.PINK_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
 		}

@@ -35,7 +35,7 @@ public class PurpleWallLampParticalProcedure {
 				}
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.NORTH && !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp53) ? (Boolean) blockstate.m_61143_(_getbp53) : false)) {
+		}.getDirection(blockstate) == Direction.NORTH && !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp53) ? blockstate.m_61143_(_getbp53) : false)) {
 			// Not-enabled NORTH: both particles share x 0.35 to 0.65 and z 0.6 to 0.9, and differ
 			// only in height. The low one sits at y 0.1 to 0.35 and the high one at 0.65 to 0.9.
 			// Velocity is zero.
@@ -53,7 +53,7 @@ public class PurpleWallLampParticalProcedure {
 				}
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.SOUTH && !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp62) ? (Boolean) blockstate.m_61143_(_getbp62) : false)) {
+		}.getDirection(blockstate) == Direction.SOUTH && !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp62) ? blockstate.m_61143_(_getbp62) : false)) {
 			// Not-enabled SOUTH mirrors NORTH in z, using 0.1 to 0.4 near the opposite face.
 			world.m_7106_(BrameLioModParticleTypes.PURPLE_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.PURPLE_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
@@ -69,7 +69,7 @@ public class PurpleWallLampParticalProcedure {
 				}
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.WEST && !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp71) ? (Boolean) blockstate.m_61143_(_getbp71) : false)) {
+		}.getDirection(blockstate) == Direction.WEST && !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp71) ? blockstate.m_61143_(_getbp71) : false)) {
 			// Not-enabled WEST swaps the axes: x 0.6 to 0.9 and z 0.35 to 0.65, with the same two
 			// heights.
 			world.m_7106_(BrameLioModParticleTypes.PURPLE_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
@@ -86,7 +86,7 @@ public class PurpleWallLampParticalProcedure {
 				}
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.EAST && !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp80) ? (Boolean) blockstate.m_61143_(_getbp80) : false)) {
+		}.getDirection(blockstate) == Direction.EAST && !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp80) ? blockstate.m_61143_(_getbp80) : false)) {
 			// Not-enabled EAST uses x 0.1 to 0.4 and is otherwise as WEST.
 			world.m_7106_(BrameLioModParticleTypes.PURPLE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.PURPLE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
@@ -102,7 +102,7 @@ public class PurpleWallLampParticalProcedure {
 				}
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.NORTH && ((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp89) ? (Boolean) blockstate.m_61143_(_getbp89) : false)) {
+		}.getDirection(blockstate) == Direction.NORTH && ((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp89) ? blockstate.m_61143_(_getbp89) : false)) {
 			// Enabled NORTH lays the pair side by side instead of stacking it. The particles sit
 			// at x 0.1 to 0.35 and 0.65 to 0.9, both at y 0.35 to 0.65, with z as in the
 			// not-enabled NORTH case.
@@ -120,7 +120,7 @@ public class PurpleWallLampParticalProcedure {
 				}
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.SOUTH && ((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp98) ? (Boolean) blockstate.m_61143_(_getbp98) : false)) {
+		}.getDirection(blockstate) == Direction.SOUTH && ((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp98) ? blockstate.m_61143_(_getbp98) : false)) {
 			// Enabled SOUTH keeps the same x and y spread and uses z 0.1 to 0.4.
 			world.m_7106_(BrameLioModParticleTypes.PURPLE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.PURPLE_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
@@ -136,7 +136,7 @@ public class PurpleWallLampParticalProcedure {
 				}
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.WEST && ((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp107) ? (Boolean) blockstate.m_61143_(_getbp107) : false)) {
+		}.getDirection(blockstate) == Direction.WEST && ((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp107) ? blockstate.m_61143_(_getbp107) : false)) {
 			// Enabled WEST spreads the pair along z instead, at 0.1 to 0.35 and 0.65 to 0.9, with
 			// x 0.6 to 0.9.
 			world.m_7106_(BrameLioModParticleTypes.PURPLE_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
@@ -153,7 +153,7 @@ public class PurpleWallLampParticalProcedure {
 				}
 				return Direction.NORTH;
 			}
-		}.getDirection(blockstate) == Direction.EAST && ((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp116) ? (Boolean) blockstate.m_61143_(_getbp116) : false)) {
+		}.getDirection(blockstate) == Direction.EAST && ((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp116) ? blockstate.m_61143_(_getbp116) : false)) {
 			// Enabled EAST is as WEST but with x 0.1 to 0.4.
 			world.m_7106_(BrameLioModParticleTypes.PURPLE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.PURPLE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
