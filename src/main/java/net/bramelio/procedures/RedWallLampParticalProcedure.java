@@ -32,8 +32,7 @@ public class RedWallLampParticalProcedure {
 					return _bs.m_61143_(_dp);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
-					Direction.Axis axis = (Direction.Axis) _bs.m_61143_(_ap);
-					return Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				}
 				return Direction.NORTH;
 			}
@@ -50,8 +49,7 @@ public class RedWallLampParticalProcedure {
 					return _bs.m_61143_(_dp);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
-					Direction.Axis axis = (Direction.Axis) _bs.m_61143_(_ap);
-					return Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				}
 				return Direction.NORTH;
 			}
@@ -66,8 +64,7 @@ public class RedWallLampParticalProcedure {
 					return _bs.m_61143_(_dp);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
-					Direction.Axis axis = (Direction.Axis) _bs.m_61143_(_ap);
-					return Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				}
 				return Direction.NORTH;
 			}
@@ -83,8 +80,7 @@ public class RedWallLampParticalProcedure {
 					return _bs.m_61143_(_dp);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
-					Direction.Axis axis = (Direction.Axis) _bs.m_61143_(_ap);
-					return Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				}
 				return Direction.NORTH;
 			}
@@ -99,8 +95,7 @@ public class RedWallLampParticalProcedure {
 					return _bs.m_61143_(_dp);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
-					Direction.Axis axis = (Direction.Axis) _bs.m_61143_(_ap);
-					return Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				}
 				return Direction.NORTH;
 			}
@@ -116,8 +111,7 @@ public class RedWallLampParticalProcedure {
 					return _bs.m_61143_(_dp);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
-					Direction.Axis axis = (Direction.Axis) _bs.m_61143_(_ap);
-					return Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				}
 				return Direction.NORTH;
 			}
@@ -131,8 +125,7 @@ public class RedWallLampParticalProcedure {
 					return _bs.m_61143_(_dp);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
-					Direction.Axis axis = (Direction.Axis) _bs.m_61143_(_ap);
-					return Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				}
 				return Direction.NORTH;
 			}
@@ -148,8 +141,7 @@ public class RedWallLampParticalProcedure {
 					return _bs.m_61143_(_dp);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
-					Direction.Axis axis = (Direction.Axis) _bs.m_61143_(_ap);
-					return Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				}
 				return Direction.NORTH;
 			}
