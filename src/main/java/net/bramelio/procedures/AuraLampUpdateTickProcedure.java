@@ -3,7 +3,6 @@ package net.bramelio.procedures;
 import net.bramelio.init.BrameLioModBlocks;
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -73,7 +72,7 @@ public class AuraLampUpdateTickProcedure {
 								}
 								if (true) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (BrameLioModParticleTypes.ELECTRICITY.get()), x + sx + 0.5, y + sy + 0.5, z + sz + 0.5, 2, 1, 0, 0, 0);
+										_level.m_8767_(BrameLioModParticleTypes.ELECTRICITY.get(), x + sx + 0.5, y + sy + 0.5, z + sz + 0.5, 2, 1, 0, 0, 0);
 								}
 								// Returning ends the sweep, which caps placement at one aura light
 								// per call.
@@ -126,7 +125,7 @@ public class AuraLampUpdateTickProcedure {
 								}
 								if (true) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (BrameLioModParticleTypes.ELECTRICITY.get()), x + sx + 0.5, y + sy + 0.5, z + sz + 0.5, 2, 1, 0, 0, 0);
+										_level.m_8767_(BrameLioModParticleTypes.ELECTRICITY.get(), x + sx + 0.5, y + sy + 0.5, z + sz + 0.5, 2, 1, 0, 0, 0);
 								}
 								return;
 							}
@@ -176,7 +175,7 @@ public class AuraLampUpdateTickProcedure {
 								}
 								if (true) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (BrameLioModParticleTypes.ELECTRICITY.get()), x + sx + 0.5, y + sy + 0.5, z + sz + 0.5, 2, 1, 0, 0, 0);
+										_level.m_8767_(BrameLioModParticleTypes.ELECTRICITY.get(), x + sx + 0.5, y + sy + 0.5, z + sz + 0.5, 2, 1, 0, 0, 0);
 								}
 								return;
 							}
@@ -227,7 +226,7 @@ public class AuraLampUpdateTickProcedure {
 								}
 								if (true) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (BrameLioModParticleTypes.ELECTRICITY.get()), x + sx + 0.5, y + sy + 0.5, z + sz + 0.5, 2, 1, 0, 0, 0);
+										_level.m_8767_(BrameLioModParticleTypes.ELECTRICITY.get(), x + sx + 0.5, y + sy + 0.5, z + sz + 0.5, 2, 1, 0, 0, 0);
 								}
 								return;
 							}

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.bramelio.init.BrameLioModBlocks;
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -90,13 +89,13 @@ public class AuraLightUpdateTickProcedure {
 			}
 			if (true) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BrameLioModParticleTypes.ELECTRICITY.get()), x + 0.5, y + 0.5, z + 0.5, 2, 1, 0, 0, 0);
+					_level.m_8767_(BrameLioModParticleTypes.ELECTRICITY.get(), x + 0.5, y + 0.5, z + 0.5, 2, 1, 0, 0, 0);
 			}
 		}
 		// Crystal particles are emitted on every call, including the call that removes the block.
 		if (true) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BrameLioModParticleTypes.WHITE_CRYSTAL_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 2, 3, 3, 3, 0);
+				_level.m_8767_(BrameLioModParticleTypes.WHITE_CRYSTAL_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 2, 3, 3, 3, 0);
 		}
 	}
 }

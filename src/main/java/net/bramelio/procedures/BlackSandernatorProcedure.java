@@ -7,7 +7,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class BlackSandernatorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -43,10 +42,10 @@ public class BlackSandernatorProcedure {
 										// Repeated equals 5 only on the final, smallest pass.
 										if (Repeated == 5) {
 											world.m_7731_(new BlockPos(x + xi, y + i, z + zi),
-													((Block) BrameLioModBlocks.BASALT_SAND.get()).m_49966_(), 3);
+													BrameLioModBlocks.BASALT_SAND.get().m_49966_(), 3);
 										} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 											world.m_7731_(new BlockPos(x + xi, y + i, z + zi),
-													((Block) BrameLioModBlocks.BASALT_SAND.get()).m_49966_(), 3);
+													BrameLioModBlocks.BASALT_SAND.get().m_49966_(), 3);
 										}
 									}
 								}

@@ -10,7 +10,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -64,32 +63,32 @@ public class CrystalPillarGenerateProcedure {
 		// palettes below may replace it.
 		RandomNumber16 = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 		if (RandomNumber16 == 1) {
-			BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.WHITE_CRYSTAL_LARGE_PILLAR.get());
-			BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.WHITE_CRYSTAL_BLOCK.get());
+			BlockItemPillar = new ItemStack(BrameLioModBlocks.WHITE_CRYSTAL_LARGE_PILLAR.get());
+			BlockItemFull = new ItemStack(BrameLioModBlocks.WHITE_CRYSTAL_BLOCK.get());
 		} else if (RandomNumber16 == 2) {
-			BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.MAGENTA_CRYSTAL_LARGE_PILLAR.get());
-			BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.MAGENTA_CRYSTAL_BLOCK.get());
+			BlockItemPillar = new ItemStack(BrameLioModBlocks.MAGENTA_CRYSTAL_LARGE_PILLAR.get());
+			BlockItemFull = new ItemStack(BrameLioModBlocks.MAGENTA_CRYSTAL_BLOCK.get());
 		} else if (RandomNumber16 == 3) {
-			BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.LIME_CRYSTAL_LARGE_PILLAR.get());
-			BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.LIME_CRYSTAL_BLOCK.get());
+			BlockItemPillar = new ItemStack(BrameLioModBlocks.LIME_CRYSTAL_LARGE_PILLAR.get());
+			BlockItemFull = new ItemStack(BrameLioModBlocks.LIME_CRYSTAL_BLOCK.get());
 		} else if (RandomNumber16 == 4) {
-			BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.PINK_CRYSTAL_LARGE_PILLAR.get());
-			BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.PINK_CRYSTAL_BLOCK.get());
+			BlockItemPillar = new ItemStack(BrameLioModBlocks.PINK_CRYSTAL_LARGE_PILLAR.get());
+			BlockItemFull = new ItemStack(BrameLioModBlocks.PINK_CRYSTAL_BLOCK.get());
 		} else if (RandomNumber16 == 5) {
-			BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.GRAY_CRYSTAL_LARGE_PILLAR.get());
-			BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.GRAY_CRYSTAL_BLOCK.get());
+			BlockItemPillar = new ItemStack(BrameLioModBlocks.GRAY_CRYSTAL_LARGE_PILLAR.get());
+			BlockItemFull = new ItemStack(BrameLioModBlocks.GRAY_CRYSTAL_BLOCK.get());
 		} else if (RandomNumber16 == 6) {
-			BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.LIGHT_GRAY_CRYSTAL_LARGE_PILLAR.get());
-			BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.LIGHT_GRAY_CRYSTAL_BLOCK.get());
+			BlockItemPillar = new ItemStack(BrameLioModBlocks.LIGHT_GRAY_CRYSTAL_LARGE_PILLAR.get());
+			BlockItemFull = new ItemStack(BrameLioModBlocks.LIGHT_GRAY_CRYSTAL_BLOCK.get());
 		} else if (RandomNumber16 == 7) {
-			BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.PURPLE_CRYSTAL_LARGE_PILLAR.get());
-			BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.PURPLE_CRYSTAL_BLOCK.get());
+			BlockItemPillar = new ItemStack(BrameLioModBlocks.PURPLE_CRYSTAL_LARGE_PILLAR.get());
+			BlockItemFull = new ItemStack(BrameLioModBlocks.PURPLE_CRYSTAL_BLOCK.get());
 		} else if (RandomNumber16 == 8) {
-			BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.BROWN_CRYSTAL_LARGE_PILLAR.get());
-			BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.BROWN_CRYSTAL_BLOCK.get());
+			BlockItemPillar = new ItemStack(BrameLioModBlocks.BROWN_CRYSTAL_LARGE_PILLAR.get());
+			BlockItemFull = new ItemStack(BrameLioModBlocks.BROWN_CRYSTAL_BLOCK.get());
 		} else if (RandomNumber16 == 9) {
-			BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.GREEN_CRYSTAL_LARGE_PILLAR.get());
-			BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.GREEN_CRYSTAL_BLOCK.get());
+			BlockItemPillar = new ItemStack(BrameLioModBlocks.GREEN_CRYSTAL_LARGE_PILLAR.get());
+			BlockItemFull = new ItemStack(BrameLioModBlocks.GREEN_CRYSTAL_BLOCK.get());
 		}
 		YY = y;
 		// On one of these floors YY moves up one, so the first scan starts by testing the start
@@ -137,27 +136,27 @@ public class CrystalPillarGenerateProcedure {
 			// A value from 1 to 3 replaces the first pick with one of these pairs.
 			RandomNumber16 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			if (RandomNumber16 == 1) {
-				BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.BLUE_CRYSTAL_LARGE_PILLAR.get());
-				BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.BLUE_CRYSTAL_BLOCK.get());
+				BlockItemPillar = new ItemStack(BrameLioModBlocks.BLUE_CRYSTAL_LARGE_PILLAR.get());
+				BlockItemFull = new ItemStack(BrameLioModBlocks.BLUE_CRYSTAL_BLOCK.get());
 			} else if (RandomNumber16 == 2) {
-				BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.CYAN_CRYSTAL_LARGE_PILLAR.get());
-				BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.CYAN_CRYSTAL_BLOCK.get());
+				BlockItemPillar = new ItemStack(BrameLioModBlocks.CYAN_CRYSTAL_LARGE_PILLAR.get());
+				BlockItemFull = new ItemStack(BrameLioModBlocks.CYAN_CRYSTAL_BLOCK.get());
 			} else if (RandomNumber16 == 3) {
-				BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.LIGHT_BLUE_CRYSTAL_LARGE_PILLAR.get());
-				BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.LIGHT_BLUE_CRYSTAL_BLOCK.get());
+				BlockItemPillar = new ItemStack(BrameLioModBlocks.LIGHT_BLUE_CRYSTAL_LARGE_PILLAR.get());
+				BlockItemFull = new ItemStack(BrameLioModBlocks.LIGHT_BLUE_CRYSTAL_BLOCK.get());
 			}
 		}
 		// Every accepted floor gives BASANITE as the base block. Any other floor ends the
 		// procedure here, and since nothing has been written yet, the world is left unchanged.
 		if (world.m_8055_(new BlockPos(x, YY - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:deepslate_ore_replaceables")))
 				|| world.m_8055_(new BlockPos(x, YY - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:stone_ore_replaceables")))) {
-			BlockItemBase = new ItemStack((ItemLike) BrameLioModBlocks.BASANITE.get());
+			BlockItemBase = new ItemStack(BrameLioModBlocks.BASANITE.get());
 		} else if (world.m_8055_(new BlockPos(x, YY - 1, z)).m_60734_() == BrameLioModBlocks.BASANITE.get()) {
-			BlockItemBase = new ItemStack((ItemLike) BrameLioModBlocks.BASANITE.get());
+			BlockItemBase = new ItemStack(BrameLioModBlocks.BASANITE.get());
 		} else if (world.m_8055_(new BlockPos(x, YY - 1, z)).m_60734_() == BrameLioModBlocks.SMOOTH_BASANITE.get()) {
-			BlockItemBase = new ItemStack((ItemLike) BrameLioModBlocks.BASANITE.get());
+			BlockItemBase = new ItemStack(BrameLioModBlocks.BASANITE.get());
 		} else if (world.m_8055_(new BlockPos(x, YY - 1, z)).m_60734_() == Blocks.f_49991_) {
-			BlockItemBase = new ItemStack((ItemLike) BrameLioModBlocks.BASANITE.get());
+			BlockItemBase = new ItemStack(BrameLioModBlocks.BASANITE.get());
 		} else {
 			return;
 		}
@@ -166,17 +165,17 @@ public class CrystalPillarGenerateProcedure {
 		if (world.m_8055_(new BlockPos(x, YY - 1, z)).m_60734_() == Blocks.f_49991_) {
 			RandomNumber16 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (RandomNumber16 == 1) {
-				BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.ORANGE_CRYSTAL_LARGE_PILLAR.get());
-				BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.ORANGE_CRYSTAL_BLOCK.get());
+				BlockItemPillar = new ItemStack(BrameLioModBlocks.ORANGE_CRYSTAL_LARGE_PILLAR.get());
+				BlockItemFull = new ItemStack(BrameLioModBlocks.ORANGE_CRYSTAL_BLOCK.get());
 			} else if (RandomNumber16 == 2) {
-				BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.RED_CRYSTAL_LARGE_PILLAR.get());
-				BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.RED_CRYSTAL_BLOCK.get());
+				BlockItemPillar = new ItemStack(BrameLioModBlocks.RED_CRYSTAL_LARGE_PILLAR.get());
+				BlockItemFull = new ItemStack(BrameLioModBlocks.RED_CRYSTAL_BLOCK.get());
 			} else if (RandomNumber16 == 3) {
-				BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.BLACK_CRYSTAL_LARGE_PILLAR.get());
-				BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.BLACK_CRYSTAL_BLOCK.get());
+				BlockItemPillar = new ItemStack(BrameLioModBlocks.BLACK_CRYSTAL_LARGE_PILLAR.get());
+				BlockItemFull = new ItemStack(BrameLioModBlocks.BLACK_CRYSTAL_BLOCK.get());
 			} else if (RandomNumber16 == 4) {
-				BlockItemPillar = new ItemStack((ItemLike) BrameLioModBlocks.YELLOW_CRYSTAL_LARGE_PILLAR.get());
-				BlockItemFull = new ItemStack((ItemLike) BrameLioModBlocks.YELLOW_CRYSTAL_BLOCK.get());
+				BlockItemPillar = new ItemStack(BrameLioModBlocks.YELLOW_CRYSTAL_LARGE_PILLAR.get());
+				BlockItemFull = new ItemStack(BrameLioModBlocks.YELLOW_CRYSTAL_BLOCK.get());
 			}
 		}
 		// For a floor at F = 60, YY becomes 63. The full block goes to 62, the pillar starts at

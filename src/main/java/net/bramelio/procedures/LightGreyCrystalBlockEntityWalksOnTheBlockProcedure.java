@@ -1,7 +1,6 @@
 package net.bramelio.procedures;
 
 import net.bramelio.init.BrameLioModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,10 +12,10 @@ public class LightGreyCrystalBlockEntityWalksOnTheBlockProcedure {
 		// emit zero, one or two points, each one block above y at a random x and z within the
 		// block.
 		if ((entity.m_20184_().m_7094_() != 0 || entity.m_20184_().m_7096_() != 0) && Math.random() * 10 <= 1) {
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + Math.random(), y + 1, z + Math.random(), 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + Math.random(), y + 1, z + Math.random(), 0, 0, 0);
 		}
 		if (entity.m_20142_() && Math.random() * 10 <= 1) {
-			world.m_7106_((SimpleParticleType) BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + Math.random(), y + 1, z + Math.random(), 0, 0, 0);
+			world.m_7106_(BrameLioModParticleTypes.GREY_CRYSTAL_PARTICAL.get(), x + Math.random(), y + 1, z + Math.random(), 0, 0, 0);
 		}
 	}
 }

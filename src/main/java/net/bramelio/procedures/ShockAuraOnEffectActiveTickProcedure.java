@@ -11,10 +11,8 @@ import net.bramelio.BrameLioMod;
 import net.bramelio.PotionDamageSource;
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -123,19 +121,19 @@ public class ShockAuraOnEffectActiveTickProcedure {
 											// x 14 give 10 - (-4)*0.5 = 12, and y is raised by
 											// 0.7.
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (BrameLioModParticleTypes.ELECTRICITY.get()),
+												_level.m_8767_(BrameLioModParticleTypes.ELECTRICITY.get(),
 														(entity.m_20185_() - (entity.m_20185_() - entityiterator.m_20185_()) * 0.5),
 														(entity.m_20186_() + 0.7 - (entity.m_20186_() - entityiterator.m_20186_()) * 0.5),
 														(entity.m_20189_() - (entity.m_20189_() - entityiterator.m_20189_()) * 0.5), 2, 0.1, 0.1, 0.1, 0);
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + 0.7, entity.m_20189_()),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("light_your_world:entity.wisp.attack")),
 															SoundSource.HOSTILE, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2));
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 0.7, entity.m_20189_(),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("light_your_world:entity.wisp.attack")),
 															SoundSource.HOSTILE, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2), false);
 												}

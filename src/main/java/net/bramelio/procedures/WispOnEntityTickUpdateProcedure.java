@@ -8,11 +8,9 @@ import java.util.stream.Collectors;
 import net.bramelio.BrameLioMod;
 import net.bramelio.init.BrameLioModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -53,9 +51,9 @@ public class WispOnEntityTickUpdateProcedure {
 			// The wisp particle takes the three components of m_20184_ as its speed. The crystal
 			// particle gets a random offset of up to 0.5 on x and z and drifts at -0.2 on y.
 			if (world.m_5776_()) {
-				world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.WISP_PARTICLE.get()), entity.m_20185_(), entity.m_20186_() + 0.7,
+				world.m_7106_(BrameLioModParticleTypes.WISP_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 0.7,
 						entity.m_20189_(), (entity.m_20184_().m_7096_()), (entity.m_20184_().m_7098_()), (entity.m_20184_().m_7094_()));
-				world.m_7106_((SimpleParticleType) (BrameLioModParticleTypes.WHITE_CRYSTAL_PARTICLE.get()),
+				world.m_7106_(BrameLioModParticleTypes.WHITE_CRYSTAL_PARTICLE.get(),
 						(entity.m_20185_() - 0.5 + Math.random()), entity.m_20186_() + 0.2 + Math.random(),
 						(entity.m_20189_() - 0.5 + Math.random()), 0, -0.2, 0);
 			}
@@ -86,7 +84,7 @@ public class WispOnEntityTickUpdateProcedure {
 									// target. With the wisp at y 10 and the target at y 8: 10.7 -
 									// 2 * 0.5 = 9.7.
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (BrameLioModParticleTypes.ELECTRICITY.get()),
+										_level.m_8767_(BrameLioModParticleTypes.ELECTRICITY.get(),
 												entity.m_20185_() - (entity.m_20185_() - foundentity1.m_20185_()) * 0.5,
 												entity.m_20186_() + 0.7 - (entity.m_20186_() - foundentity1.m_20186_()) * 0.5,
 												entity.m_20189_() - (entity.m_20189_() - foundentity1.m_20189_()) * 0.5, 3, 1, 1, 1, 1);
@@ -95,11 +93,11 @@ public class WispOnEntityTickUpdateProcedure {
 									// 1.2.
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + 0.7, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+											_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + 0.7, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("light_your_world:entity.wisp.attack")), SoundSource.HOSTILE, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2));
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 0.7, entity.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_your_world:entity.wisp.attack")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_your_world:entity.wisp.attack")),
 													SoundSource.HOSTILE, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2), false);
 										}
 									}
@@ -118,16 +116,16 @@ public class WispOnEntityTickUpdateProcedure {
 						Arrow = entityiterator;
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(Arrow.m_20185_(), Arrow.m_20186_() + 0.7, Arrow.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, new BlockPos(Arrow.m_20185_(), Arrow.m_20186_() + 0.7, Arrow.m_20189_()), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("light_your_world:entity.wisp.attack")), SoundSource.HOSTILE, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2));
 							} else {
 								_level.m_7785_(Arrow.m_20185_(), Arrow.m_20186_() + 0.7, Arrow.m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_your_world:entity.wisp.attack")), SoundSource.HOSTILE, 2,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_your_world:entity.wisp.attack")), SoundSource.HOSTILE, 2,
 										(float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2), false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (BrameLioModParticleTypes.ELECTRICITY.get()),
+							_level.m_8767_(BrameLioModParticleTypes.ELECTRICITY.get(),
 									(entity.m_20185_() - (entity.m_20185_() - Arrow.m_20185_()) * 0.5),
 									(entity.m_20186_() + 0.7 - (entity.m_20186_() - Arrow.m_20186_()) * 0.5),
 									(entity.m_20189_() - (entity.m_20189_() - Arrow.m_20189_()) * 0.5), 3, 1, 1, 1, 1);
@@ -154,7 +152,7 @@ public class WispOnEntityTickUpdateProcedure {
 				}
 				// The nearest ServerPlayer is taken from a box 64 wide on each axis, centred on x,
 				// y, z.
-				ClosestPlayer = (Entity) world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).stream()
+				ClosestPlayer = world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
