@@ -17,13 +17,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class AuraLampUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double sxx = 0;
-		double syy = 0;
-		double szz = 0;
 		double chance = 0;
 		// Each tick scans one randomly chosen half of the area and places at most one aura light
 		{

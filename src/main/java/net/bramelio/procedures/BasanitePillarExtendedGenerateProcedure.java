@@ -16,11 +16,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 public class BasanitePillarExtendedGenerateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double DetectStageOneDown = 0;
-		double DetectStageOneNorth = 0;
-		double DetectStageOneSouth = 0;
-		double DetectStageOneWest = 0;
-		double DetectStageOneEast = 0;
-		double MainY = 0;
 		{
 			DetectStageOneDown = y;
 		}

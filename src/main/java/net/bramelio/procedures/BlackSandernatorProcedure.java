@@ -13,8 +13,6 @@ public class BlackSandernatorProcedure {
 		double RadiusXZ1 = 0;
 		double RadiusY1 = 0;
 		double Repeated = 0;
-		double YY = 0;
-		double YYY = 0;
 		RadiusXZ1 = 10;
 		RadiusY1 = 10;
 		// Five shrinking lower hemispheres; earlier passes replace about half the blocks, the last pass replaces all

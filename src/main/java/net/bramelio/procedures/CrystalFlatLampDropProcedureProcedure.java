@@ -21,7 +21,6 @@ public class CrystalFlatLampDropProcedureProcedure {
 			return;
 		double drops_count = 0;
 		drops_count = 0;
-		boolean did_drop = false;
 		// A Player whose m_150110_().f_35937_ is set gets no drops. Non-player entities still
 		// cause drops.
 		if (!(entity instanceof Player _plr0 && _plr0.m_150110_().f_35937_)) {

@@ -29,16 +29,9 @@ public class CrystalPillarGenerateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		String LocalBlockTag = "";
-		double j = 0;
-		double k = 0;
-		double l = 0;
-		double m = 0;
 		double YY = 0;
-		double InNetherOffset = 0;
-		double SeeSkyOffset = 0;
 		double YYStartOfTreetop4 = 0;
 		double YYStartOfTreetop3 = 0;
-		double NetherNumber = 0;
 		double YYStartOfTreetop2 = 0;
 		double YY1 = 0;
 		double YY3 = 0;
@@ -52,9 +45,6 @@ public class CrystalPillarGenerateProcedure {
 		double RandomNumber16 = 0;
 		double Ysearch2nd = 0;
 		double YYwaterlogCheck = 0;
-		double MagmaBlockCheck = 0;
-		boolean SeeSky = false;
-		boolean InNether = false;
 		ItemStack BlockItemFull = ItemStack.f_41583_;
 		ItemStack BlockItemPillar = ItemStack.f_41583_;
 		ItemStack BlockItemBase = ItemStack.f_41583_;
@@ -287,11 +277,9 @@ public class CrystalPillarGenerateProcedure {
 		// double. A LevelAccessor that is not a Level counts as Level.f_46428_.
 		if (world.m_46861_(new BlockPos(x, YY + 6, z))) {
 			HightNumber = 20 + Math.random() * (10);
-			SeeSky = true;
 		} else if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == Level.f_46430_) {
 			HightNumber = 30 + Math.random() * (20);
 		} else {
-			SeeSky = false;
 			HightNumber = 100 + Math.random() * (20);
 		}
 		// These four segments are placed without checking what occupies the cells. The pillar

@@ -18,8 +18,6 @@ public class GlowFungiCanBoneMealBeUsedOnThisBlockProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		boolean found = false;
-		boolean Done = false;
 		// any sturdy side facing an empty block nearby
 		sx = -1;
 		// Offsets -1 to 1 on each axis give 27 positions, the centre included. Each is tested on
@@ -31,19 +29,15 @@ public class GlowFungiCanBoneMealBeUsedOnThisBlockProcedure {
 				sz = -1;
 				for (int index2 = 0; index2 < 3; index2++) {
 					if (world.m_46859_(new BlockPos(x + sx + 1, y + sy, z + sz)) && world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.EAST)) {
-						Done = true;
 						return true;
 					}
 					if (world.m_46859_(new BlockPos(x + sx, y + sy, z + sz + 1)) && world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.SOUTH)) {
-						Done = true;
 						return true;
 					}
 					if (world.m_46859_(new BlockPos(x + sx - 1, y + sy, z + sz)) && world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.WEST)) {
-						Done = true;
 						return true;
 					}
 					if (world.m_46859_(new BlockPos(x + sx, y + sy, z + sz - 1)) && world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.NORTH)) {
-						Done = true;
 						return true;
 					}
 					sz = sz + 1;
@@ -67,25 +61,21 @@ public class GlowFungiCanBoneMealBeUsedOnThisBlockProcedure {
 					if ((world.m_8055_(new BlockPos(x + sx + 1, y + sy, z + sz)).m_60734_() == BrameLioModBlocks.GLOWING_SHELF_FUNGI.get()
 							&& world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.EAST))
 							&& !(world.m_8055_(new BlockPos(x + sx + 1, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("west") instanceof BooleanProperty _getbp ? world.m_8055_(new BlockPos(x + sx + 1, y + sy, z + sz)).m_61143_(_getbp) : false)) {
-						Done = true;
 						return true;
 					}
 					if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz + 1)).m_60734_() == BrameLioModBlocks.GLOWING_SHELF_FUNGI.get()
 							&& world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.SOUTH))
 							&& !(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz + 1)).m_60734_().m_49965_().m_61081_("north") instanceof BooleanProperty _getbp ? world.m_8055_(new BlockPos(x + sx, y + sy, z + sz + 1)).m_61143_(_getbp) : false)) {
-						Done = true;
 						return true;
 					}
 					if ((world.m_8055_(new BlockPos(x + sx - 1, y + sy, z + sz)).m_60734_() == BrameLioModBlocks.GLOWING_SHELF_FUNGI.get()
 							&& world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.WEST))
 							&& !(world.m_8055_(new BlockPos(x + sx - 1, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("east") instanceof BooleanProperty _getbp ? world.m_8055_(new BlockPos(x + sx - 1, y + sy, z + sz)).m_61143_(_getbp) : false)) {
-						Done = true;
 						return true;
 					}
 					if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz - 1)).m_60734_() == BrameLioModBlocks.GLOWING_SHELF_FUNGI.get()
 							&& world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.NORTH))
 							&& !(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz - 1)).m_60734_().m_49965_().m_61081_("south") instanceof BooleanProperty _getbp ? world.m_8055_(new BlockPos(x + sx, y + sy, z + sz - 1)).m_61143_(_getbp) : false)) {
-						Done = true;
 						return true;
 					}
 					sz = sz + 1;

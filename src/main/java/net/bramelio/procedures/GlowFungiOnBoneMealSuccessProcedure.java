@@ -26,7 +26,6 @@ public class GlowFungiOnBoneMealSuccessProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		boolean Done = false;
 		// Up to 200 rounds. Each round scans the close cube for a new placement before trying to
 		// spread, so a placement always wins within a round. If nothing ever matches, a call makes
 		// up to 200 × (27 + 125) × 4 = 121,600 rolls and changes nothing.
@@ -100,7 +99,6 @@ public class GlowFungiOnBoneMealSuccessProcedure {
 							}
 							// The return leaves all loops and all 200 rounds, which keeps a call
 							// to a single change.
-							Done = true;
 							return;
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && world.m_46859_(new BlockPos(x + sx, y + sy, z + sz + 1))
 								&& world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.SOUTH)) {
@@ -154,7 +152,6 @@ public class GlowFungiOnBoneMealSuccessProcedure {
 								if (_property instanceof BooleanProperty _booleanProp)
 									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 							}
-							Done = true;
 							return;
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && world.m_46859_(new BlockPos(x + sx - 1, y + sy, z + sz))
 								&& world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.WEST)) {
@@ -204,7 +201,6 @@ public class GlowFungiOnBoneMealSuccessProcedure {
 								if (_property instanceof BooleanProperty _booleanProp)
 									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 							}
-							Done = true;
 							return;
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && world.m_46859_(new BlockPos(x + sx, y + sy, z + sz - 1))
 								&& world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.NORTH)) {
@@ -254,7 +250,6 @@ public class GlowFungiOnBoneMealSuccessProcedure {
 								if (_property instanceof BooleanProperty _booleanProp)
 									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 							}
-							Done = true;
 							return;
 						}
 						sz = sz + 1;
@@ -291,7 +286,6 @@ public class GlowFungiOnBoneMealSuccessProcedure {
 								if (_property instanceof BooleanProperty _booleanProp)
 									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 							}
-							Done = true;
 							return;
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && world.m_8055_(new BlockPos(x + sx, y + sy, z + sz + 1)).m_60734_() == BrameLioModBlocks.GLOWING_SHELF_FUNGI.get()
 								&& world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.SOUTH)
@@ -305,7 +299,6 @@ public class GlowFungiOnBoneMealSuccessProcedure {
 								if (_property instanceof BooleanProperty _booleanProp)
 									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 							}
-							Done = true;
 							return;
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && world.m_8055_(new BlockPos(x + sx - 1, y + sy, z + sz)).m_60734_() == BrameLioModBlocks.GLOWING_SHELF_FUNGI.get()
 								&& world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.WEST)
@@ -319,7 +312,6 @@ public class GlowFungiOnBoneMealSuccessProcedure {
 								if (_property instanceof BooleanProperty _booleanProp)
 									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 							}
-							Done = true;
 							return;
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && world.m_8055_(new BlockPos(x + sx, y + sy, z + sz - 1)).m_60734_() == BrameLioModBlocks.GLOWING_SHELF_FUNGI.get()
 								&& world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.NORTH)
@@ -333,7 +325,6 @@ public class GlowFungiOnBoneMealSuccessProcedure {
 								if (_property instanceof BooleanProperty _booleanProp)
 									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 							}
-							Done = true;
 							return;
 						}
 						sz = sz + 1;

@@ -16,7 +16,6 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 	 * only adds attachments, so the second must run after the first to see fungi placed this call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean fruttoGenerato = false;
 		double xx = 0;
 		double yy = 0;
 		double zz = 0;
@@ -24,7 +23,6 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 		// 11 steps cover -5..+5. Fungi go one block beyond the support, so writes reach offsets
 		// -6..+6.
 		xx = -5;
-		fruttoGenerato = false;
 		// First pass: place fungi next to sturdy faces in an 11x11x11 area
 		for (int index0 = 0; index0 < 11; index0++) {
 			yy = -5;

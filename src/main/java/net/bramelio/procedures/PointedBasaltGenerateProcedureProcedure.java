@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class PointedBasaltGenerateProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean SucceedGenerate = false;
 		double XZ = 0;
 		double Y = 0;
 		double Z = 0;

@@ -34,8 +34,6 @@ public class ShockAuraOnEffectActiveTickProcedure {
 		double AttackDamage = 0;
 		double AttackRange = 0;
 		double CooldownDuration = 0;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// Any exception while parsing or looking up the stored id gives a null owner. The owner is
 		// also null on levels that are not a ServerLevel.
 		GetPotionOwner = world instanceof ServerLevel _servLevel ? new Function<String, Entity>() {

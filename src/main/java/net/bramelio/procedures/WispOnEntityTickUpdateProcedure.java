@@ -33,17 +33,9 @@ public class WispOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace = 0;
-		double ArrowX = 0;
-		double ArrowY = 0;
-		double ArrowZ = 0;
-		boolean Logic = false;
-		boolean WispSeen = false;
 		Entity SourceEntity = null;
 		Entity foundentity1 = null;
 		Entity RevengeTarget1 = null;
-		Entity RevengeTarget2 = null;
-		Entity RevengeTarget3 = null;
 		Entity Arrow = null;
 		Entity ClosestPlayer = null;
 
