@@ -82,8 +82,7 @@ public class CrystalFlatLampNeighbourBlockChangesProcedure {
 			}
 			{
 				// drops ranges 0 to 6, one per unsupported attached face.
-				final int _value = (int) drops;
-				for (int index0 = 0; index0 < _value; index0++) {
+				for (int index0 = 0; index0 < (int) drops; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(blockstate.m_60734_()));

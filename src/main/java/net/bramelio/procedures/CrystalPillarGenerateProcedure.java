@@ -172,16 +172,14 @@ public class CrystalPillarGenerateProcedure {
 		// 63, and cell 61 is left for the base below.
 		YY = (YY + 1) + 1;
 		{
-			double _setval = (YY - 1);
 			// This runs at the full block's cell before that block is set.
-			AreaBasalternatorProcedure.execute(world, x, _setval, z);
+			AreaBasalternatorProcedure.execute(world, x, YY - 1, z);
 		}
 		// A stack whose item is not a BlockItem places Blocks.f_50016_'s default state instead.
 		world.m_7731_(new BlockPos(x, YY - 1, z),
 				BlockItemFull.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 		{
-			double _setval = (YY - 1);
-			WaitFiveTicksToCheckForMagmaBlocksProcedure.execute(world, x, _setval, z);
+			WaitFiveTicksToCheckForMagmaBlocksProcedure.execute(world, x, YY - 1, z);
 		}
 		YYBase1 = YY;
 		YYBase2 = YY;
@@ -368,12 +366,10 @@ public class CrystalPillarGenerateProcedure {
 			}
 		}
 		{
-			double _setval = YY;
-			AreaBasalternatorProcedure.execute(world, x, _setval, z);
+			AreaBasalternatorProcedure.execute(world, x, YY, z);
 		}
 		{
-			double _setval = YY;
-			PointedBasaltGenerateProcedureProcedure.execute(world, x, _setval, z);
+			PointedBasaltGenerateProcedureProcedure.execute(world, x, YY, z);
 		}
 		// YY is now the top pillar cell T. After the two procedures above have run at T, T becomes
 		// f_50016_ and T-1 becomes the full block.

@@ -22,8 +22,7 @@ public class PottedMagentaWaivingMushroomOnBlockRightClickedProcedure {
 			// and syncs clients. Only a Player gets one mushroom back.
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50276_.m_49966_(), 3);
 			{
-				Object _obj = entity;
-				if (_obj instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BrameLioModBlocks.MAGENTA_WAIVING_MUSHROOM.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -81,10 +81,8 @@ public class ShockAuraOnEffectActiveTickProcedure {
 											// targets in one tick schedule several resets.
 											entity.getPersistentData().m_128379_("SAcooldown", true);
 											{
-												final double _cooldownTime = CooldownDuration;
-												final Entity _coolE = entity;
-												BrameLioMod.queueServerWork((int) _cooldownTime, () -> {
-													_coolE.getPersistentData().m_128379_("SAcooldown", false);
+												BrameLioMod.queueServerWork((int) CooldownDuration, () -> {
+													entity.getPersistentData().m_128379_("SAcooldown", false);
 												});
 											}
 											// Owner-based sources need a non-null owner that also
