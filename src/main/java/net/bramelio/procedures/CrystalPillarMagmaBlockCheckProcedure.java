@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CrystalPillarMagmaBlockCheckProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Defaults are only read after a pillar match overwrites NewBlock.
+		// Neither default is read: each is overwritten before use, or the method returns.
 		BlockState BlockSample = Blocks.f_50016_.m_49966_();
 		BlockState NewBlock = Blocks.f_50016_.m_49966_();
 		// Replace a magma block under a large crystal pillar with the matching crystal block

@@ -37,8 +37,7 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 							&& (world.m_46859_(new BlockPos(x + xx + 1, y + yy, z + zz)) && world.m_8055_(new BlockPos(x + xx, y + yy, z + zz))
 									.m_60783_(world, new BlockPos(x + xx, y + yy, z + zz), Direction.EAST))) {
 						// Flag 3 updates neighbours and sends the change to clients; every write
-						// here uses it. Placing the default state wipes any sides set earlier. If
-						// two supports pick the same air cell, only the later attachment survives.
+						// here uses it. Placing the default state wipes any sides set earlier.
 						world.m_7731_(new BlockPos(x + xx + 1, y + yy, z + zz), BrameLioModBlocks.GLOWING_SHELF_FUNGI.get().m_49966_(), 3);
 						{
 							// Each side is set in its own step that re-reads the state, because
