@@ -270,7 +270,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * One DeferredRegister holds all blocks of the mod, 264 entries declared in lines 275 to 538.
+ * One DeferredRegister holds all blocks of the mod, 264 entries.
  * Declaring a field here only queues a name and a supplier. Nothing is built or registered until
  * REGISTRY is attached to the mod event bus and the block registry event fires, and that
  * attachment has to happen before that event. A block registered here gets no item form. Holding
@@ -300,7 +300,7 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> ORANGE_CRYSTAL_BLOCK = REGISTRY.register("orange_crystal_block", () -> new OrangeCrystalBlockBlock());
     public static final RegistryObject<Block> MAGENTA_CRYSTAL_BLOCK = REGISTRY.register("magenta_crystal_block", () -> new MagentaCrystalBlockBlock());
     /**
-     * The id and field use "light_blue", matching lines 294, 310, 326, 342 and 358, but the block
+     * The id and field use "light_blue", matching the other light_blue ids, but the block
      * class is named LightblueCrystalBlockBlock. Only the id string reaches save data and asset
      * lookup, so the class can be renamed without effect on worlds. Editing
      * "light_blue_crystal_block" would orphan placed blocks and its blockstate and loot files.
@@ -319,7 +319,7 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> RED_CRYSTAL_BLOCK = REGISTRY.register("red_crystal_block", () -> new RedCrystalBlockBlock());
     public static final RegistryObject<Block> BLACK_CRYSTAL_BLOCK = REGISTRY.register("black_crystal_block", () -> new BlackCrystalBlockBlock());
     /**
-     * Second colour family. It uses the same 16 colours in the same order as lines 275 to 290, one
+     * Second colour family. It uses the same 16 colours in the same order as the first, one
      * id per colour, with the colour placed before "_crystal_large_pillar". A new colour must be
      * added to all six colour families, or recipes and assets that expect the full set will find
      * gaps.
@@ -342,7 +342,7 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> BLACK_CRYSTAL_LARGE_PILLAR = REGISTRY.register("black_crystal_large_pillar", () -> new BlackCrystalLargePillarBlock());
     /**
      * Third colour family: "<colour>_polished_crystal_block". It has the same 16 entries and order
-     * as the rows above. Three crystal families of 16 give 48 ids from line 275 to line 322.
+     * as the rows above. Three crystal families of 16 give 48 ids.
      */
     public static final RegistryObject<Block> WHITE_POLISHED_CRYSTAL_BLOCK = REGISTRY.register("white_polished_crystal_block", () -> new WhitePolishedCrystalBlockBlock());
     public static final RegistryObject<Block> ORANGE_POLISHED_CRYSTAL_BLOCK = REGISTRY.register("orange_polished_crystal_block", () -> new OrangePolishedCrystalBlockBlock());
@@ -403,7 +403,7 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> CRYSTAL_WALL_LANTERN_RED = REGISTRY.register("crystal_wall_lantern_red", () -> new CrystalWallLanternRedBlock());
     public static final RegistryObject<Block> CRYSTAL_WALL_LANTERN_BLACK = REGISTRY.register("crystal_wall_lantern_black", () -> new CrystalWallLanternBlackBlock());
     /**
-     * Flat lamps complete the six colour families: 6 × 16 = 96 ids from line 275 to line 370. All
+     * Flat lamps complete the six colour families: 6 × 16 = 96 ids. All
      * use the colour-suffix form.
      */
     public static final RegistryObject<Block> CRYSTAL_FLAT_LAMP_WHITE = REGISTRY.register("crystal_flat_lamp_white", () -> new CrystalFlatLampWhiteBlock());
@@ -423,8 +423,8 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> CRYSTAL_FLAT_LAMP_RED = REGISTRY.register("crystal_flat_lamp_red", () -> new CrystalFlatLampRedBlock());
     public static final RegistryObject<Block> CRYSTAL_FLAT_LAMP_BLACK = REGISTRY.register("crystal_flat_lamp_black", () -> new CrystalFlatLampBlackBlock());
     /**
-     * The registry id is "aura_lantern", while the field prefix and class name are AuraLamp.
-     * Resource files and saved worlds follow "aura_lantern". Renaming the class or field is
+     * The registry id is "aura_lantern", while the class name is AuraLampBlock.
+     * Resource files and saved worlds follow "aura_lantern". Renaming the class is
      * harmless; renaming the id string is not.
      */
     public static final RegistryObject<Block> AURA_LANTERN = REGISTRY.register("aura_lantern", () -> new AuraLampBlock());
@@ -496,7 +496,7 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> DUNITE_TILE_WALL = REGISTRY.register("dunite_tile_wall", () -> new DuniteTileWallBlock());
     /**
      * Dacite family, 17 ids: the same four forms of four shapes as dunite, plus a single
-     * "dacite_pillar" at line 439.
+     * "dacite_pillar".
      */
     public static final RegistryObject<Block> DACITE = REGISTRY.register("dacite", () -> new DaciteBlock());
     public static final RegistryObject<Block> DACITE_SLAB = REGISTRY.register("dacite_slab", () -> new DaciteSlabBlock());
@@ -512,7 +512,7 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> DACITE_BRICK_WALL = REGISTRY.register("dacite_brick_wall", () -> new DaciteBrickWallBlock());
     /**
      * This id is plural ("dacite_tiles"), while its class is DaciteTileBlock and its slab, stairs
-     * and wall ids use the singular "dacite_tile_". The dunite row at line 419 uses "dunite_tile"
+     * and wall ids use the singular "dacite_tile_". The dunite row uses "dunite_tile"
      * instead. Each spelling is fixed by the worlds and asset files that already use it, so the
      * names must not be made uniform by editing the strings.
      */
@@ -522,7 +522,7 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> DACITE_TILE_WALL = REGISTRY.register("dacite_tile_wall", () -> new DaciteTileWallBlock());
     public static final RegistryObject<Block> DACITE_PILLAR = REGISTRY.register("dacite_pillar", () -> new DacitePillarBlock());
     /**
-     * Dolomite family, 17 ids: four forms of four shapes plus "chiseled_dolomite" at line 456.
+     * Dolomite family, 17 ids: four forms of four shapes plus "chiseled_dolomite".
      */
     public static final RegistryObject<Block> DOLOMITE = REGISTRY.register("dolomite", () -> new DolomiteBlock());
     public static final RegistryObject<Block> DOLOMITE_SLAB = REGISTRY.register("dolomite_slab", () -> new DolomiteSlabBlock());
@@ -538,7 +538,7 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> DOLOMITE_BRICK_WALL = REGISTRY.register("dolomite_brick_wall", () -> new DolomiteBrickWallBlock());
     /**
      * The id "dolomite_tile" is singular, while its class is DolomiteTilesBlock. The id is what
-     * worlds and asset paths depend on. Line 435 shows the reverse pairing for dacite, so neither
+     * worlds and asset paths depend on. "dacite_tiles" shows the reverse pairing, so neither
      * spelling can be taken as the rule for new entries.
      */
     public static final RegistryObject<Block> DOLOMITE_TILE = REGISTRY.register("dolomite_tile", () -> new DolomiteTilesBlock());
@@ -584,8 +584,8 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> CHISELED_GREENSTONE = REGISTRY.register("chiseled_greenstone", () -> new ChiseledGreenstoneBlock());
     /**
      * Fire braziers: 19 material ids of the form "<material>_brazier", followed by the bare
-     * "brazier" at line 504, 20 in total. The material order here is repeated exactly by the soul
-     * brazier row at 505 to 524.
+     * "brazier", 20 in total. The material order here is repeated exactly by the soul
+     * brazier row.
      */
     public static final RegistryObject<Block> ANDESITE_BRAZIER = REGISTRY.register("andesite_brazier", () -> new AndesiteBrazierBlock());
     public static final RegistryObject<Block> DUNITE_BRAZIER = REGISTRY.register("dunite_brazier", () -> new DuniteBrazierBlock());
@@ -612,8 +612,8 @@ public class BrameLioModBlocks {
      */
     public static final RegistryObject<Block> BRAZIER = REGISTRY.register("brazier", () -> new BrazierBlock());
     /**
-     * Soul braziers mirror lines 485 to 504 one-to-one. Each line here sits 20 lines below its
-     * fire counterpart, with "_soul" inserted before "_brazier". A material added to one row needs
+     * Soul braziers mirror the fire braziers one-to-one, in the same order, each with "_soul"
+     * inserted before "_brazier". A material added to one row needs
      * a matching entry in the other to keep the two sets paired.
      */
     public static final RegistryObject<Block> ANDESITE_SOUL_BRAZIER = REGISTRY.register("andesite_soul_brazier", () -> new AndesiteSoulBrazierBlock());
@@ -636,19 +636,18 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> RED_SANDSTONE_SOUL_BRAZIER = REGISTRY.register("red_sandstone_soul_brazier", () -> new RedSandstoneSoulBrazierBlock());
     public static final RegistryObject<Block> SANDSTONE_SOUL_BRAZIER = REGISTRY.register("sandstone_soul_brazier", () -> new SandstoneSoulBrazierBlock());
     /**
-     * Counterpart of "brazier" at line 504. The id is "soul_brazier" with no material prefix.
+     * Counterpart of "brazier". The id is "soul_brazier" with no material prefix.
      */
     public static final RegistryObject<Block> SOUL_BRAZIER = REGISTRY.register("soul_brazier", () -> new SoulBrazierBlock());
     /**
-     * The spelling "waiving" in this id, the next one and the potted ids at 536 to 537 is part of
+     * The spelling "waiving" in this id, the next one and the potted ids is part of
      * the stored name. Blockstate, model, loot table and lang entries must use the same spelling.
      * Changing it here alone leaves placed blocks unresolved and the block without its assets.
      */
     public static final RegistryObject<Block> GREEN_WAIVING_MUSHROOM = REGISTRY.register("green_waiving_mushroom", () -> new GreenWaivingMushroomBlock());
     public static final RegistryObject<Block> MAGENTA_WAIVING_MUSHROOM = REGISTRY.register("magenta_waiving_mushroom", () -> new MagentaWaivingMushroomBlock());
     /**
-     * Its id "glowing_shelf_fungi" is in plural form while the field name is singular. Assets
-     * follow the id.
+     * Its id "glowing_shelf_fungi" is in plural form. Assets follow the id.
      */
     public static final RegistryObject<Block> GLOWING_SHELF_FUNGI = REGISTRY.register("glowing_shelf_fungi", () -> new GlowingShelfFungiBlock());
     /**
@@ -663,7 +662,7 @@ public class BrameLioModBlocks {
     public static final RegistryObject<Block> BASANITE_DIAMOND_ORE = REGISTRY.register("basanite_diamond_ore", () -> new BasaniteDiamondOreBlock());
     /**
      * "pointed_basanite" is a single id with no slab, stairs or wall shapes, unlike the basanite
-     * forms at lines 372 to 395.
+     * forms above.
      */
     public static final RegistryObject<Block> POINTED_BASANITE = REGISTRY.register("pointed_basanite", () -> new PointedBasaniteBlock());
     /**
@@ -672,7 +671,7 @@ public class BrameLioModBlocks {
      */
     public static final RegistryObject<Block> CRYSTAL_PILLAR_GENERATOR = REGISTRY.register("crystal_pillar_generator", () -> new CrystalPillarGeneratorBlock());
     /**
-     * Both potted entries come after their plants at 525 and 526. A DeferredRegister registers its
+     * Both potted entries come after their plants. A DeferredRegister registers its
      * entries in the order they were declared. Keeping these below the plants means any plant
      * holder read during their construction is already filled.
      */
