@@ -18,8 +18,8 @@ public class LimeCrystalParticalParticle extends TextureSheetParticle {
     private float angularVelocity;
     private float angularAcceleration;
 
-    public static LimeCrystalParticalParticle.LimeCrystalParticalParticleProvider provider(final SpriteSet spriteSet) {
-        return new LimeCrystalParticalParticle.LimeCrystalParticalParticleProvider(spriteSet);
+    public static LimeCrystalParticalParticleProvider provider(final SpriteSet spriteSet) {
+        return new LimeCrystalParticalParticleProvider(spriteSet);
     }
 
     public static class LimeCrystalParticalParticleProvider implements ParticleProvider<SimpleParticleType> {

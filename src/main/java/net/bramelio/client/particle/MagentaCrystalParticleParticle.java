@@ -18,8 +18,8 @@ public class MagentaCrystalParticleParticle extends TextureSheetParticle {
     private float angularVelocity;
     private float angularAcceleration;
 
-    public static MagentaCrystalParticleParticle.MagentaCrystalParticleParticleProvider provider(final SpriteSet spriteSet) {
-        return new MagentaCrystalParticleParticle.MagentaCrystalParticleParticleProvider(spriteSet);
+    public static MagentaCrystalParticleParticleProvider provider(final SpriteSet spriteSet) {
+        return new MagentaCrystalParticleParticleProvider(spriteSet);
     }
 
     public static class MagentaCrystalParticleParticleProvider implements ParticleProvider<SimpleParticleType> {

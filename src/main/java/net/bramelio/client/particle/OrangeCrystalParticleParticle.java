@@ -18,8 +18,8 @@ public class OrangeCrystalParticleParticle extends TextureSheetParticle {
     private float angularVelocity;
     private float angularAcceleration;
 
-    public static OrangeCrystalParticleParticle.OrangeCrystalParticleParticleProvider provider(final SpriteSet spriteSet) {
-        return new OrangeCrystalParticleParticle.OrangeCrystalParticleParticleProvider(spriteSet);
+    public static OrangeCrystalParticleParticleProvider provider(final SpriteSet spriteSet) {
+        return new OrangeCrystalParticleParticleProvider(spriteSet);
     }
 
     public static class OrangeCrystalParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
