@@ -36,7 +36,7 @@ public class BrameLioModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The first three provider classes are named "Particle...Particle" and the rest
+		// The first three provider classes are named "Particle...Particle" and the next thirteen
 		// "Partical...Particle". Pairing goes by the class given, not by any name match, so check
 		// both halves when adding a colour.
 		event.register(BrameLioModParticleTypes.WHITE_CRYSTAL_PARTICLE.get(), WhiteCrystalParticleParticle::provider);

@@ -43,7 +43,7 @@ public class CoalOreSecondaryGenerationFeature extends OreFeature {
 										BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))),
 										Blocks.f_152469_.m_49966_())),
 						17, 0.5f));
-		// 20 attempts per chunk between heights 64 and 256, then the biome filter. Where this
+		// 20 attempts per chunk between anchors 64 and 256, then the biome filter. Where this
 		// overlaps the primary feature's range, a chunk gets up to 30 + 20 = 50 coal vein
 		// attempts.
 		PLACED_FEATURE = PlacementUtils.m_206509_("light_your_world:coal_ore_secondary_generation", CONFIGURED_FEATURE,
