@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -269,7 +270,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Stand-in's own: the blocks that are set, for the tick to walk over. */
-	protected java.util.Collection<Map.Entry<BlockPos, BlockState>> blocksSnapshot() {
+	protected Collection<Map.Entry<BlockPos, BlockState>> blocksSnapshot() {
 		return List.copyOf(blocks.entrySet());
 	}
 
