@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2's HurtByTargetGoal: targets the living entity that last hurt the mob.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
@@ -13,8 +12,7 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity attacker = mob.m_21188_();
-		return mob.m_21213_() != timestamp && canTarget(attacker);
+		return mob.m_21213_() != timestamp && canTarget(mob.m_21188_());
 	}
 
 	@Override
