@@ -1,10 +1,7 @@
 // Stand-in for Forge 43's DeferredRegister: keeps suppliers and runs each once, in order, when its registry's event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 

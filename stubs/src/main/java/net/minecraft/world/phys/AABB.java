@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2's AABB: an axis-aligned box.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;

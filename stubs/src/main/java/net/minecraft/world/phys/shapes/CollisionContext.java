@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2's CollisionContext: what an entity holds when a shape is asked for.
 package net.minecraft.world.phys.shapes;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 
 public interface CollisionContext {
