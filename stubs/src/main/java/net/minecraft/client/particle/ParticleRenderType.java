@@ -2,8 +2,6 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-;
-;
 	ParticleRenderType f_107432_ = new ParticleRenderType() {
 	};
 }
