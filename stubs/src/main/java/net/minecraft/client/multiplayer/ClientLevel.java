@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's ClientLevel: the client's copy of a level; particles sent to it are built and kept
-// by the particle engine.
+// Stand-in for Minecraft 1.19.2's ClientLevel: the client's copy of a level; particles sent to it are recorded as in
+// any level and built by the particle engine.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.particle.ParticleEngine;

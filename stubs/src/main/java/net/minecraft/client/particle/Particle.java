@@ -81,7 +81,7 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	/** Stand-in's own read access for the engine and tests. */
+	/** Stand-in's own read access for tests. */
 	public double x() {
 		return f_107212_;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Screen: only whether shift is held, which the stand-in's keyboard sets.
+// Stand-in for Minecraft 1.19.2's Screen: only whether shift is held.
 package net.minecraft.client.gui.screens;
 
 public class Screen {

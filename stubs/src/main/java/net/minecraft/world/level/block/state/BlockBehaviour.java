@@ -222,7 +222,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** Stand-in's own read access for the level and tests. */
+		/** Stand-in's own read access for block states. */
 		public Material material() {
 			return material;
 		}
