@@ -15,7 +15,7 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	@Nullable
 	private LivingEntity target;
-	public int f_21364_;
+	public int f_21363_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -61,8 +61,8 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (m_6084_() && f_19796_.m_188503_(1000) < f_21364_++) {
-			f_21364_ = -m_8100_();
+		if (m_6084_() && f_19796_.m_188503_(1000) < f_21363_++) {
+			f_21363_ = -m_8100_();
 			m_8032_();
 		}
 	}

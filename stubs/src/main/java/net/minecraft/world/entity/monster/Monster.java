@@ -13,7 +13,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		this.f_21364_ = 0;
 	}
 
 	/** A monster may spawn on a solid floor where it is dark (light 0), as in the game. */
