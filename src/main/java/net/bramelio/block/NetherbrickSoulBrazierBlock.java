@@ -23,9 +23,8 @@ public class NetherbrickSoulBrazierBlock extends BrazierBaseBlock {
 
 	private static ToIntFunction<BlockState> litBlockEmission(int lightValue) {
 		return state -> {
-			// The cast assumes this property holds a Boolean; with lightValue 10, true gives 10
-			// and false gives 0.
-			if ((boolean) state.m_61143_(BlockStateProperties.f_61443_))
+			// With lightValue 10, true gives 10 and false gives 0.
+			if (state.m_61143_(BlockStateProperties.f_61443_))
 				return lightValue;
 			return 0;
 		};

@@ -302,7 +302,7 @@ public class CrystalPillarGenerateProcedure {
 				// first cell that is already waterlogged or cannot be.
 				for (int index6 = 0; index6 < (int) (10); index6++) {
 					if (!((world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_60734_().m_49965_().m_61081_("waterlogged")) instanceof BooleanProperty _getbp7
-							? (boolean) (world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_61143_(_getbp7))
+							? world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_61143_(_getbp7)
 									: false)
 							&& world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_60734_() instanceof SimpleWaterloggedBlock) {
 						BlockPos _pos = new BlockPos((int) x, (int) YYwaterlogCheck, (int) z);
@@ -343,7 +343,7 @@ public class CrystalPillarGenerateProcedure {
 					// taller part of the pillar.
 					for (int index8 = 0; index8 < (int) (100); index8++) {
 						if (!((world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_60734_().m_49965_().m_61081_("waterlogged")) instanceof BooleanProperty _getbp15
-								? (boolean) (world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_61143_(_getbp15))
+								? world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_61143_(_getbp15)
 										: false)
 								&& world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_60734_() instanceof SimpleWaterloggedBlock) {
 							BlockPos _pos = new BlockPos((int) x, (int) YYwaterlogCheck, (int) z);

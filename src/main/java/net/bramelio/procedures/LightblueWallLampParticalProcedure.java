@@ -36,7 +36,7 @@ public class LightblueWallLampParticalProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.NORTH
-				&& !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true)) {
+				&& !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false) == true)) {
 			// Not enabled, NORTH: x falls in [0.35, 0.65) and z in (0.6, 0.9]. One particle has y
 			// in [0.1, 0.35) and the other in [0.65, 0.9), so they sit one above the other. All
 			// three velocity arguments are zero.
@@ -54,7 +54,7 @@ public class LightblueWallLampParticalProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.SOUTH
-				&& !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true)) {
+				&& !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false) == true)) {
 			// SOUTH mirrors NORTH along z, with z in [0.1, 0.4); the x and y bands are unchanged.
 			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
@@ -70,7 +70,7 @@ public class LightblueWallLampParticalProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.WEST
-				&& !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true)) {
+				&& !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false) == true)) {
 			// WEST swaps the horizontal roles: x falls in (0.6, 0.9] and z in [0.35, 0.65), with
 			// the same two y bands.
 			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
@@ -87,7 +87,7 @@ public class LightblueWallLampParticalProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.EAST
-				&& !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true)) {
+				&& !((blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false) == true)) {
 			// EAST mirrors WEST along x, with x in [0.1, 0.4).
 			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0, 0, 0);
@@ -103,7 +103,7 @@ public class LightblueWallLampParticalProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.NORTH
-				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true) {
+				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false) == true) {
 			// Enabled, NORTH: both particles share y in [0.35, 0.65) and split along x into [0.1,
 			// 0.35) and [0.65, 0.9), so the pair sits side by side. z uses the same band as the
 			// not-enabled NORTH branch.
@@ -121,7 +121,7 @@ public class LightblueWallLampParticalProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.SOUTH
-				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true) {
+				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false) == true) {
 			// Same x and y bands as enabled NORTH, with z in [0.1, 0.4).
 			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0, 0, 0);
@@ -137,7 +137,7 @@ public class LightblueWallLampParticalProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.WEST
-				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true) {
+				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false) == true) {
 			// Enabled WEST splits the pair along z into [0.1, 0.35) and [0.65, 0.9), with x in
 			// (0.6, 0.9].
 			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
@@ -154,7 +154,7 @@ public class LightblueWallLampParticalProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.EAST
-				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? (boolean) blockstate.m_61143_(_getbp) : false) == true) {
+				&& (blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty _getbp ? blockstate.m_61143_(_getbp) : false) == true) {
 			// Enabled EAST uses the same z split as WEST, with x in [0.1, 0.4).
 			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0, 0, 0);
 			world.m_7106_(BrameLioModParticleTypes.LIGHT_BLUE_CRYSTAL_PARTICAL.get(), x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0, 0, 0);
