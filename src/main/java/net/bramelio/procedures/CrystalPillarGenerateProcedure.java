@@ -187,7 +187,7 @@ public class CrystalPillarGenerateProcedure {
 		// Six layers: the centre gets base from YY-2 down to YY-7 (61 to 56 for F = 60), and the
 		// four side neighbours from YY-1 down to YY-6 (62 to 57). Cells already in the
 		// light_your_world:crystal tag are kept, so crystal blocks are never turned into base.
-		for (int index2 = 0; index2 < (int) (6); index2++) {
+		for (int index2 = 0; index2 < 6; index2++) {
 			// Lowercasing with Locale.ENGLISH keeps the tag id independent of the default locale,
 			// because ResourceLocation accepts only lower-case ids.
 			if (!world.m_8055_(new BlockPos(x, YYBase1 - 2, z)).m_204336_(BlockTags.create(new ResourceLocation((LocalBlockTag.toLowerCase(Locale.ENGLISH)))))) {
@@ -213,7 +213,7 @@ public class CrystalPillarGenerateProcedure {
 			YYBase1 = YYBase1 - 1;
 		}
 		// Four layers two cells out along the axes, YY-2 down to YY-5 (61 to 58 for F = 60).
-		for (int index3 = 0; index3 < (int) (4); index3++) {
+		for (int index3 = 0; index3 < 4; index3++) {
 			if (!world.m_8055_(new BlockPos(x + 2, YYBase2 - 2, z)).m_204336_(BlockTags.create(new ResourceLocation((LocalBlockTag.toLowerCase(Locale.ENGLISH)))))) {
 				world.m_7731_(new BlockPos(x + 2, YYBase2 - 2, z),
 						BlockItemBase.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
@@ -233,7 +233,7 @@ public class CrystalPillarGenerateProcedure {
 			YYBase2 = YYBase2 - 1;
 		}
 		// The same depth is applied to the four diagonal neighbours.
-		for (int index4 = 0; index4 < (int) (4); index4++) {
+		for (int index4 = 0; index4 < 4; index4++) {
 			if (!world.m_8055_(new BlockPos(x + 1, YYBase3 - 2, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((LocalBlockTag.toLowerCase(Locale.ENGLISH)))))) {
 				world.m_7731_(new BlockPos(x + 1, YYBase3 - 2, z + 1),
 						BlockItemBase.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
@@ -283,7 +283,7 @@ public class CrystalPillarGenerateProcedure {
 		// These four segments are placed without checking what occupies the cells. The pillar
 		// therefore always has at least five cells before the height loop runs, and YY ends four
 		// above the start.
-		for (int index5 = 0; index5 < (int) (4); index5++) {
+		for (int index5 = 0; index5 < 4; index5++) {
 			if (world.m_8055_(new BlockPos(x, YY + 1, z)).m_60734_() == Blocks.f_49990_) {
 				world.m_7731_(new BlockPos(x, YY + 1, z), new Object() {
 					public BlockState with(BlockState _bs, String _propertyName, boolean _newValue) {
@@ -300,7 +300,7 @@ public class CrystalPillarGenerateProcedure {
 				// This walks down at most 10 cells, setting "waterlogged" on
 				// SimpleWaterloggedBlock states that are not waterlogged yet. It stops at the
 				// first cell that is already waterlogged or cannot be.
-				for (int index6 = 0; index6 < (int) (10); index6++) {
+				for (int index6 = 0; index6 < 10; index6++) {
 					if (!((world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_60734_().m_49965_().m_61081_("waterlogged")) instanceof BooleanProperty _getbp7
 							? world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_61143_(_getbp7)
 									: false)
@@ -341,7 +341,7 @@ public class CrystalPillarGenerateProcedure {
 					YYwaterlogCheck = YY - 1;
 					// This is the same downward pass with a reach of 100 cells, so it covers the
 					// taller part of the pillar.
-					for (int index8 = 0; index8 < (int) (100); index8++) {
+					for (int index8 = 0; index8 < 100; index8++) {
 						if (!((world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_60734_().m_49965_().m_61081_("waterlogged")) instanceof BooleanProperty _getbp15
 								? world.m_8055_(new BlockPos(x, YYwaterlogCheck, z)).m_61143_(_getbp15)
 										: false)
@@ -379,7 +379,7 @@ public class CrystalPillarGenerateProcedure {
 				BlockItemFull.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 		// Cap: four layers of base, T to T+3 on the centre and T-1 to T+2 on the side neighbours,
 		// skipping crystal-tagged cells. YY ends at T+2.
-		for (int index9 = 0; index9 < (int) (4); index9++) {
+		for (int index9 = 0; index9 < 4; index9++) {
 			if (!world.m_8055_(new BlockPos(x, YY + 2, z)).m_204336_(BlockTags.create(new ResourceLocation((LocalBlockTag.toLowerCase(Locale.ENGLISH)))))) {
 				world.m_7731_(new BlockPos(x, YY + 2, z),
 						BlockItemBase.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);

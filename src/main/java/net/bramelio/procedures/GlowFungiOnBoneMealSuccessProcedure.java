@@ -29,17 +29,17 @@ public class GlowFungiOnBoneMealSuccessProcedure {
 		// Up to 200 rounds. Each round scans the close cube for a new placement before trying to
 		// spread, so a placement always wins within a round. If nothing ever matches, a call makes
 		// up to 200 × (27 + 125) × 4 = 121,600 rolls and changes nothing.
-		for (int index0 = 0; index0 < (int) (200); index0++) {
+		for (int index0 = 0; index0 < 200; index0++) {
 			// place a new fungus on a sturdy side face of a nearby block
 			sx = -1;
 			// Offsets run -1, 0, 1 on each axis, giving the 27 cells of the 3×3×3 cube around the
 			// target. They are nested x, then y, then z, so lower offsets are tried first. sy and
 			// sz are reset at the start of each pass; without that they would drift past +1.
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				sy = -1;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					sz = -1;
-					for (int index3 = 0; index3 < (int) (3); index3++) {
+					for (int index3 = 0; index3 < 3; index3++) {
 						// Each side gets its own fresh 1-in-10 roll, tried east, south, west,
 						// north. The roll is evaluated first, so the block reads are skipped nine
 						// times in ten. The cell being checked is the support, and the fungus goes
@@ -263,11 +263,11 @@ public class GlowFungiOnBoneMealSuccessProcedure {
 			// Spreading scans the wider cube, offsets -2 to 2 (125 cells). Because the fungus sits
 			// one step beyond the support, fungi up to three blocks from the target can gain a
 			// side: a support at +2 reaches a fungus at +3.
-			for (int index4 = 0; index4 < (int) (5); index4++) {
+			for (int index4 = 0; index4 < 5; index4++) {
 				sy = -2;
-				for (int index5 = 0; index5 < (int) (5); index5++) {
+				for (int index5 = 0; index5 < 5; index5++) {
 					sz = -2;
-					for (int index6 = 0; index6 < (int) (5); index6++) {
+					for (int index6 = 0; index6 < 5; index6++) {
 						// This only applies to a fungus already present east of a sturdy face
 						// whose west flag is still false. If that block has no boolean west
 						// property, the check reads false, the update below is skipped, and the
