@@ -47,7 +47,7 @@ public class YellowWallLampParticalProcedure {
 				// Math.random() is in [0, 1), so x spans [0.35, 0.65) and z spans (0.6, 0.9]. For
 				// NORTH both particles sit toward the high-z side of the block. This lower one
 				// spans y [0.1, 0.35).
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0,
 						0, 0);
@@ -55,7 +55,7 @@ public class YellowWallLampParticalProcedure {
 			{
 				// Same x and z bands as above. Here y spans [0.65, 0.9), leaving a 0.3 gap above
 				// the lower particle's band.
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.9 - Math.random() * 0.3, 0,
 						0, 0);
@@ -78,13 +78,13 @@ public class YellowWallLampParticalProcedure {
 						: false)) {
 			{
 				// Mirror of NORTH along z: z spans [0.1, 0.4), toward the low-z side.
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.35 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0,
 						0, 0);
 			}
 			{
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.35 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.1 + Math.random() * 0.3, 0,
 						0, 0);
@@ -108,13 +108,13 @@ public class YellowWallLampParticalProcedure {
 			{
 				// For WEST the depth runs along x, spanning (0.6, 0.9], while z spans [0.35,
 				// 0.65).
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.9 - Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0,
 						0, 0);
 			}
 			{
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.9 - Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0,
 						0, 0);
@@ -137,13 +137,13 @@ public class YellowWallLampParticalProcedure {
 						: false)) {
 			{
 				// For EAST x spans [0.1, 0.4), mirroring WEST.
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.1 + Math.random() * 0.3, y + 0.1 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0,
 						0, 0);
 			}
 			{
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.1 + Math.random() * 0.3, y + 0.65 + Math.random() * 0.25, z + 0.35 + Math.random() * 0.3, 0,
 						0, 0);
@@ -167,14 +167,14 @@ public class YellowWallLampParticalProcedure {
 			{
 				// With "enabled" set, the pair splits sideways instead of vertically. Both
 				// particles span y [0.35, 0.65). This one spans x [0.1, 0.35).
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0,
 						0, 0);
 			}
 			{
 				// The partner spans x [0.65, 0.9), leaving a 0.3 gap between the two.
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.9 - Math.random() * 0.3, 0,
 						0, 0);
@@ -196,13 +196,13 @@ public class YellowWallLampParticalProcedure {
 				&& blockstate.m_60734_().m_49965_().m_61081_("enabled") instanceof BooleanProperty enabled ? (blockstate.m_61143_(enabled) == true)
 						: false) {
 			{
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.1 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0,
 						0, 0);
 			}
 			{
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.65 + Math.random() * 0.25, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.3, 0,
 						0, 0);
@@ -226,13 +226,13 @@ public class YellowWallLampParticalProcedure {
 			{
 				// For WEST the sideways split runs along z instead of x: z spans [0.1, 0.35) here
 				// and [0.65, 0.9) below, with x still in (0.6, 0.9].
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0,
 						0, 0);
 			}
 			{
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.9 - Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0,
 						0, 0);
@@ -255,13 +255,13 @@ public class YellowWallLampParticalProcedure {
 						: false) {
 			{
 				// For EAST x spans [0.1, 0.4), with the same z split as WEST.
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.1 + Math.random() * 0.25, 0,
 						0, 0);
 			}
 			{
-				world.m_7106_(((BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get())),
+				world.m_7106_(BrameLioModParticleTypes.YELLOW_CRYSTAL_PARTICAL.get(),
 
 						x + 0.1 + Math.random() * 0.3, y + 0.35 + Math.random() * 0.3, z + 0.65 + Math.random() * 0.25, 0,
 						0, 0);
