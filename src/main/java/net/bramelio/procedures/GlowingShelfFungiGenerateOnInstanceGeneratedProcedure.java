@@ -46,22 +46,22 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 							// the block is skipped silently.
 							BlockPos _bp = new BlockPos((int) (x + xx + 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("north");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("north");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx + 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("south");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("south");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx + 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("east");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("east");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
@@ -71,22 +71,22 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 							// gets east, and a north neighbour gets south.
 							BlockPos _bp = new BlockPos((int) (x + xx + 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("west");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("west");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, true), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx + 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("up");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("up");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx + 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("down");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("down");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 					}
@@ -99,43 +99,43 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz + 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("north");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("north");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, true), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz + 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("south");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("south");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz + 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("east");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("east");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz + 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("west");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("west");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz + 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("up");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("up");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz + 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("down");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("down");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 					}
@@ -148,43 +148,43 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx - 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("north");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("north");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx - 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("south");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("south");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx - 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("east");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("east");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, true), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx - 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("west");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("west");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx - 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("up");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("up");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx - 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("down");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("down");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 					}
@@ -197,43 +197,43 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz - 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("north");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("north");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz - 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("south");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("south");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, true), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz - 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("east");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("east");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz - 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("west");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("west");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz - 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("up");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("up");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz - 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("down");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("down");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, false), 3);
 						}
 					}
@@ -263,8 +263,8 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx + 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("west");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("west");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, true), 3);
 						}
 					}
@@ -279,8 +279,8 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz + 1));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("north");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("north");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, true), 3);
 						}
 					}
@@ -295,8 +295,8 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 						{
 							BlockPos _bp = new BlockPos((int) (x + xx - 1), (int) (y + yy), (int) (z + zz));
 							BlockState _bs = world.m_8055_(_bp);
-							Object _bOld = _bs.m_60734_().m_49965_().m_61081_("east");
-							if (_bOld instanceof BooleanProperty _boolProp)
+							Object _property = _bs.m_60734_().m_49965_().m_61081_("east");
+							if (_property instanceof BooleanProperty _boolProp)
 								world.m_7731_(_bp, _bs.m_61124_(_boolProp, true), 3);
 						}
 					}
@@ -314,8 +314,8 @@ public class GlowingShelfFungiGenerateOnInstanceGeneratedProcedure {
 							{
 								BlockPos _bp = new BlockPos((int) (x + xx), (int) (y + yy), (int) (z + zz - 1));
 								BlockState _bs = world.m_8055_(_bp);
-								Object _bOld = _bs.m_60734_().m_49965_().m_61081_("south");
-								if (_bOld instanceof BooleanProperty _boolProp)
+								Object _property = _bs.m_60734_().m_49965_().m_61081_("south");
+								if (_property instanceof BooleanProperty _boolProp)
 									world.m_7731_(_bp, _bs.m_61124_(_boolProp, true), 3);
 							}
 						}
