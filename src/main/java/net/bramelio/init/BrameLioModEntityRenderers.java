@@ -1,7 +1,6 @@
 package net.bramelio.init;
 
 import net.bramelio.client.renderer.WispRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -18,7 +18,6 @@ import net.bramelio.client.particle.RedCrystalParticalParticle;
 import net.bramelio.client.particle.WhiteCrystalParticleParticle;
 import net.bramelio.client.particle.WispParticleParticle;
 import net.bramelio.client.particle.YellowCrystalParticalParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
