@@ -40,7 +40,7 @@ public class PotionDamageSource extends EntityDamageSource {
         String key = "death.attack." + this.f_19326_;
         String itemKey = key + ".item";
         // The item key is used only when the owner is living and its held stack is non-empty and
-        // passes the second check.
+        // has a custom name.
         return !itemstack.m_41619_() && itemstack.m_41788_() ? Component.m_237110_(itemKey, TargetEntity.m_5446_(), ownerName, directEntity.m_5446_(), itemstack.m_41611_()) : Component.m_237110_(key, TargetEntity.m_5446_(), ownerName, directEntity.m_5446_());
     }
 }
