@@ -33,7 +33,7 @@ public class PointedBasaltGenerateProcedureProcedure {
 						// world.m_46859_ holds for it.
 						if (world.m_8055_(new BlockPos(x + X, y + Y, z + Z)).m_60734_() == BrameLioModBlocks.BASANITE.get() && world.m_46859_(new BlockPos(x + X, y + Y - 1, z + Z))) {
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1) {
-								world.m_7731_(new BlockPos(x + X, y + Y - 1, z + Z), ((BrameLioModBlocks.POINTED_BASANITE.get()).m_49966_()), 3);
+								world.m_7731_(new BlockPos(x + X, y + Y - 1, z + Z), BrameLioModBlocks.POINTED_BASANITE.get().m_49966_(), 3);
 								{
 									// Points the new block down if its state has a
 									// "vertical_direction" property that allows DOWN; otherwise
@@ -67,7 +67,7 @@ public class PointedBasaltGenerateProcedureProcedure {
 						if (world.m_8055_(new BlockPos(x + X, y + Y, z + Z)).m_60734_() == BrameLioModBlocks.POINTED_BASANITE.get() && world.m_46859_(new BlockPos(x + X, y + Y - 1, z + Z))) {
 							// Here the chance is 1 in 10 per pass, against 1 in 50 for seeding.
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-								world.m_7731_(new BlockPos(x + X, y + Y - 1, z + Z), ((BrameLioModBlocks.POINTED_BASANITE.get()).m_49966_()), 3);
+								world.m_7731_(new BlockPos(x + X, y + Y - 1, z + Z), BrameLioModBlocks.POINTED_BASANITE.get().m_49966_(), 3);
 								{
 									Direction _dir = Direction.DOWN;
 									BlockPos _pos = new BlockPos(x + X, y + Y - 1, z + Z);
@@ -83,7 +83,7 @@ public class PointedBasaltGenerateProcedureProcedure {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 										return _prop instanceof EnumProperty _ep && _ep.m_6215_(value).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(value).get()) : _bs;
 									}
-								}.with(((BrameLioModBlocks.POINTED_BASANITE.get()).m_49966_()), "thickness", "tip").m_60734_()) {
+								}.with(BrameLioModBlocks.POINTED_BASANITE.get().m_49966_(), "thickness", "tip").m_60734_()) {
 									{
 										String _value = "frustum";
 										BlockPos _pos = new BlockPos((int) (x + X), (int) (y + Y), (int) (z + Z));
@@ -101,12 +101,12 @@ public class PointedBasaltGenerateProcedureProcedure {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 										return _prop instanceof EnumProperty _ep && _ep.m_6215_(value).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(value).get()) : _bs;
 									}
-								}.with(((BrameLioModBlocks.POINTED_BASANITE.get()).m_49966_()), "thickness", "frustum").m_60734_() && world.m_8055_(new BlockPos(x + X, y + Y + 1, z + Z)).m_60734_() == new Object() {
+								}.with(BrameLioModBlocks.POINTED_BASANITE.get().m_49966_(), "thickness", "frustum").m_60734_() && world.m_8055_(new BlockPos(x + X, y + Y + 1, z + Z)).m_60734_() == new Object() {
 									public BlockState with(BlockState _bs, String property, String value) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 										return _prop instanceof EnumProperty _ep && _ep.m_6215_(value).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(value).get()) : _bs;
 									}
-								}.with(((BrameLioModBlocks.POINTED_BASANITE.get()).m_49966_()), "thickness", "frustum").m_60734_()) {
+								}.with(BrameLioModBlocks.POINTED_BASANITE.get().m_49966_(), "thickness", "frustum").m_60734_()) {
 									if (world.m_8055_(new BlockPos(x + X, y + Y + 2, z + Z)).m_60815_()) {
 										{
 											String _value = "base";
